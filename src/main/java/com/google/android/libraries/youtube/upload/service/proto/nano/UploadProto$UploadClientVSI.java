@@ -1,0 +1,300 @@
+package com.google.android.libraries.youtube.upload.service.proto.nano;
+
+import unnamed.anvm;
+import unnamed.aoae;
+import unnamed.aoaf;
+import unnamed.aoag;
+import unnamed.aoah;
+import unnamed.aoao;
+import unnamed.aogo;
+
+/**
+ * containerId, videoCodecId and audioCodecId default to 1, not 0. They are omitted only when equal
+ * to 1, so a decoded message that lacks them reads as 1, and an explicit 0 is written.
+ */
+public final class UploadProto$UploadClientVSI extends aoah implements Cloneable {
+    public double avLength = 0.0d;
+    public int videoWidth = 0;
+    public int videoHeight = 0;
+    public boolean videoHasLeadingMoovAtom = false;
+    public int containerId = 1;
+    public int videoCodecId = 1;
+    public int audioCodecId = 1;
+    public double videoFps = 0.0d;
+    public int pixelFormatId = 0;
+    public int audioChannels = 0;
+    public int rotation = 0;
+    public int pixelAspectRatioHorizontal = 0;
+    public int pixelAspectRatioVertical = 0;
+    public boolean isSpatialMedia = false;
+    public int result = 0;
+    public long sourceSizeBytes = 0;
+
+    public UploadProto$UploadClientVSI() {
+        this.cachedSize = -1;
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        // Doubles are compared by their raw bits, so -0.0 and NaN count as set and are sized and
+        // written. Only +0.0 is skipped.
+        int computeSerializedSize = super.computeSerializedSize();
+        // Fixed 64-bit doubles take their tag plus eight bytes.
+        if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
+            computeSerializedSize += aoaf.b(8) + 8;
+        }
+        int videoWidth = this.videoWidth;
+        if (videoWidth != 0) {
+            computeSerializedSize += aoaf.a(2, videoWidth);
+        }
+        int videoHeight = this.videoHeight;
+        if (videoHeight != 0) {
+            computeSerializedSize += aoaf.a(3, videoHeight);
+        }
+        if (this.videoHasLeadingMoovAtom) {
+            // 32 is field 4 << 3, so the tag is one byte, and one more byte holds the boolean.
+            computeSerializedSize += aoaf.b(32) + 1;
+        }
+        int containerId = this.containerId;
+        // Only the default of 1 is skipped. 0 lies inside the accepted ContainerId range and is
+        // written.
+        if (containerId != 1) {
+            computeSerializedSize += aoaf.a(5, containerId);
+        }
+        int videoCodecId = this.videoCodecId;
+        if (videoCodecId != 1) {
+            computeSerializedSize += aoaf.a(6, videoCodecId);
+        }
+        int audioCodecId = this.audioCodecId;
+        if (audioCodecId != 1) {
+            computeSerializedSize += aoaf.a(7, audioCodecId);
+        }
+        if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
+            // 64 is field 8 << 3, which still fits in a one-byte tag. The eight added bytes are
+            // the fixed double payload.
+            computeSerializedSize += aoaf.b(64) + 8;
+        }
+        int pixelFormatId = this.pixelFormatId;
+        if (pixelFormatId != 0) {
+            computeSerializedSize += aoaf.a(9, pixelFormatId);
+        }
+        int audioChannels = this.audioChannels;
+        if (audioChannels != 0) {
+            computeSerializedSize += aoaf.a(10, audioChannels);
+        }
+        int rotation = this.rotation;
+        if (rotation != 0) {
+            // Fields 101 to 106 shift to tags of 808 and above. Anything 128 or over needs a
+            // two-byte varint tag.
+            computeSerializedSize += aoaf.a(101, rotation);
+        }
+        int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
+        if (pixelAspectRatioHorizontal != 0) {
+            computeSerializedSize += aoaf.a(102, pixelAspectRatioHorizontal);
+        }
+        int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
+        if (pixelAspectRatioVertical != 0) {
+            computeSerializedSize += aoaf.a(103, pixelAspectRatioVertical);
+        }
+        if (this.isSpatialMedia) {
+            // 832 is field 104 << 3, so the tag takes two bytes plus one byte for the boolean
+            // value.
+            computeSerializedSize += aoaf.b(832) + 1;
+        }
+        int result = this.result;
+        if (result != 0) {
+            computeSerializedSize += aoaf.a(105, result);
+        }
+        long sourceSizeBytes = this.sourceSizeBytes;
+        return sourceSizeBytes != 0 ? computeSerializedSize + aoaf.b(106, sourceSizeBytes) : computeSerializedSize;
+    }
+
+    @Override
+    public final aoao mergeFrom(aoae input) {
+        while (true) {
+            int tag = input.l();
+            if (tag == 0) {
+                break;
+            } else if (tag == 9) {
+                // Tag 9 is field 1 with wire type 1 (fixed 64-bit). The raw bits are turned back
+                // into a double unchanged.
+                this.avLength = Double.longBitsToDouble(input.h());
+            } else if (tag == 16) {
+                this.videoWidth = input.i();
+            } else if (tag == 24) {
+                this.videoHeight = input.i();
+            } else if (tag == 32) {
+                this.videoHasLeadingMoovAtom = input.d();
+            } else if (tag == 40) {
+                int position = input.b();
+                try {
+                    int value = input.i();
+                    // ContainerId accepts 0 to 4. A rejected value is kept as unknown-field data,
+                    // and containerId keeps its previous value.
+                    if (value < 0 || value > 4) {
+                        StringBuilder message = new StringBuilder(43);
+                        message.append(value);
+                        message.append(" is not a valid enum ContainerId");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    this.containerId = value;
+                } catch (IllegalArgumentException e) {
+                    // Unknown enum values are rewound and kept as unknown fields.
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 48) {
+                int position = input.b();
+                try {
+                    // Range checking is delegated to aogo.a. An IllegalArgumentException from it
+                    // rewinds the input, keeps the raw value as an unknown field, and leaves
+                    // videoCodecId unchanged.
+                    this.videoCodecId = aogo.a(input.i());
+                } catch (IllegalArgumentException e) {
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 56) {
+                int position = input.b();
+                try {
+                    // This uses the same aogo.a check as videoCodecId, so both codec fields accept
+                    // the same set of values.
+                    this.audioCodecId = aogo.a(input.i());
+                } catch (IllegalArgumentException e) {
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 65) {
+                this.videoFps = Double.longBitsToDouble(input.h());
+            } else if (tag == 72) {
+                int position = input.b();
+                try {
+                    int value = input.i();
+                    if (value < 0 || value > 4) {
+                        StringBuilder message = new StringBuilder(45);
+                        message.append(value);
+                        message.append(" is not a valid enum PixelFormatId");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    this.pixelFormatId = value;
+                } catch (IllegalArgumentException e) {
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 80) {
+                this.audioChannels = input.i();
+            } else if (tag == 808) {
+                this.rotation = input.i();
+            } else if (tag == 816) {
+                this.pixelAspectRatioHorizontal = input.i();
+            } else if (tag == 824) {
+                this.pixelAspectRatioVertical = input.i();
+            } else if (tag == 832) {
+                this.isSpatialMedia = input.d();
+            } else if (tag == 840) {
+                int position = input.b();
+                try {
+                    int value = input.i();
+                    // VSIExtractionResult accepts 0 to 5.
+                    if (value < 0 || value > 5) {
+                        StringBuilder message = new StringBuilder(51);
+                        message.append(value);
+                        message.append(" is not a valid enum VSIExtractionResult");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    this.result = value;
+                } catch (IllegalArgumentException e) {
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 848) {
+                this.sourceSizeBytes = input.j();
+            } else {
+                if (!super.storeUnknownField(input, tag)) {
+                    break;
+                }
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            return (UploadProto$UploadClientVSI) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final void writeTo(aoaf output) throws anvm, aoag {
+        // Each field written here must pair with a term in computeSerializedSize under the same
+        // condition and in the same encoding.
+        if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
+            output.a(1, this.avLength);
+        }
+        int videoWidth = this.videoWidth;
+        if (videoWidth != 0) {
+            output.d(2, videoWidth);
+        }
+        int videoHeight = this.videoHeight;
+        if (videoHeight != 0) {
+            output.d(3, videoHeight);
+        }
+        boolean videoHasLeadingMoovAtom = this.videoHasLeadingMoovAtom;
+        if (videoHasLeadingMoovAtom) {
+            // Field 4 pairs with the 32 (4 << 3) used when sizing.
+            output.a(4, videoHasLeadingMoovAtom);
+        }
+        int containerId = this.containerId;
+        if (containerId != 1) {
+            output.d(5, containerId);
+        }
+        int videoCodecId = this.videoCodecId;
+        if (videoCodecId != 1) {
+            output.d(6, videoCodecId);
+        }
+        int audioCodecId = this.audioCodecId;
+        if (audioCodecId != 1) {
+            output.d(7, audioCodecId);
+        }
+        if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
+            output.a(8, this.videoFps);
+        }
+        int pixelFormatId = this.pixelFormatId;
+        if (pixelFormatId != 0) {
+            output.d(9, pixelFormatId);
+        }
+        int audioChannels = this.audioChannels;
+        if (audioChannels != 0) {
+            output.d(10, audioChannels);
+        }
+        int rotation = this.rotation;
+        if (rotation != 0) {
+            output.d(101, rotation);
+        }
+        int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
+        if (pixelAspectRatioHorizontal != 0) {
+            output.d(102, pixelAspectRatioHorizontal);
+        }
+        int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
+        if (pixelAspectRatioVertical != 0) {
+            output.d(103, pixelAspectRatioVertical);
+        }
+        boolean isSpatialMedia = this.isSpatialMedia;
+        if (isSpatialMedia) {
+            // Field 104 pairs with the 832 (104 << 3) used when sizing.
+            output.a(104, isSpatialMedia);
+        }
+        int result = this.result;
+        if (result != 0) {
+            output.d(105, result);
+        }
+        long sourceSizeBytes = this.sourceSizeBytes;
+        if (sourceSizeBytes != 0) {
+            output.e(106, sourceSizeBytes);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,139 @@
+package com.google.android.libraries.youtube.upload.service.proto.nano;
+
+import unnamed.anvm;
+import unnamed.aoae;
+import unnamed.aoaf;
+import unnamed.aoag;
+import unnamed.aoah;
+import unnamed.aoao;
+
+/**
+ * Status record used by every per-stage field of UploadJobProto. It holds a Status enum, a Reason
+ * enum, a retry count and two millisecond timestamps, each omitted when zero.
+ */
+public final class UploadProto$UploadJobProto$State extends aoah implements Cloneable {
+    public int status = 0;
+    public int reason = 0;
+    public int retries = 0;
+    public long notBeforeMillis = 0;
+    public long lastUpdatedMillis = 0;
+
+    public UploadProto$UploadJobProto$State() {
+        this.cachedSize = -1;
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
+        int status = this.status;
+        if (status != 0) {
+            computeSerializedSize += aoaf.a(1, status);
+        }
+        int reason = this.reason;
+        if (reason != 0) {
+            computeSerializedSize += aoaf.a(2, reason);
+        }
+        int retries = this.retries;
+        if (retries != 0) {
+            // retries is sized with aoaf.b and written with output.f, not the a/d pair used for
+            // the enums. Keep these two calls matched if its encoding changes.
+            computeSerializedSize += aoaf.b(3, retries);
+        }
+        long notBeforeMillis = this.notBeforeMillis;
+        if (notBeforeMillis != 0) {
+            computeSerializedSize += aoaf.b(4, notBeforeMillis);
+        }
+        long lastUpdatedMillis = this.lastUpdatedMillis;
+        return lastUpdatedMillis != 0 ? computeSerializedSize + aoaf.b(5, lastUpdatedMillis) : computeSerializedSize;
+    }
+
+    @Override
+    public final aoao mergeFrom(aoae input) {
+        while (true) {
+            int tag = input.l();
+            if (tag == 0) {
+                break;
+            } else if (tag == 8) {
+                int position = input.b();
+                try {
+                    int value = input.i();
+                    // Status accepts 0 to 3.
+                    if (value < 0 || value > 3) {
+                        StringBuilder message = new StringBuilder(38);
+                        message.append(value);
+                        message.append(" is not a valid enum Status");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    this.status = value;
+                } catch (IllegalArgumentException e) {
+                    // Unknown enum values are rewound and kept as unknown fields.
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 16) {
+                int position = input.b();
+                try {
+                    int value = input.i();
+                    // Reason accepts 0 to 16. An out-of-range value is stored as an unknown field
+                    // after the rewind, and reason keeps its prior value.
+                    if (value < 0 || value > 16) {
+                        StringBuilder message = new StringBuilder(38);
+                        message.append(value);
+                        message.append(" is not a valid enum Reason");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    this.reason = value;
+                } catch (IllegalArgumentException e) {
+                    input.d(position);
+                    storeUnknownField(input, tag);
+                }
+            } else if (tag == 24) {
+                this.retries = input.i();
+            } else if (tag == 32) {
+                this.notBeforeMillis = input.j();
+            } else if (tag != 40) {
+                if (!super.storeUnknownField(input, tag)) {
+                    break;
+                }
+            } else {
+                this.lastUpdatedMillis = input.j();
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            return (UploadProto$UploadJobProto$State) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final void writeTo(aoaf output) throws anvm, aoag {
+        int status = this.status;
+        if (status != 0) {
+            output.d(1, status);
+        }
+        int reason = this.reason;
+        if (reason != 0) {
+            output.d(2, reason);
+        }
+        int retries = this.retries;
+        if (retries != 0) {
+            // Pairs with aoaf.b(3, retries) in computeSerializedSize.
+            output.f(3, retries);
+        }
+        long notBeforeMillis = this.notBeforeMillis;
+        if (notBeforeMillis != 0) {
+            output.e(4, notBeforeMillis);
+        }
+        long lastUpdatedMillis = this.lastUpdatedMillis;
+        if (lastUpdatedMillis != 0) {
+            output.e(5, lastUpdatedMillis);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,921 @@
+package com.google.android.libraries.youtube.upload.service.proto.nano;
+
+import java.util.Arrays;
+
+import unnamed.anvm;
+import unnamed.aoae;
+import unnamed.aoaf;
+import unnamed.aoag;
+import unnamed.aoah;
+import unnamed.aoao;
+import unnamed.aoav;
+
+/**
+ * Top-level upload job message. It holds identifiers, paths, stage State messages, nested analysis
+ * and config messages, and three repeated string lists. Field number 29 has no case, so its tag
+ * 234 is treated as unknown.
+ */
+public final class UploadProto$UploadJobProto extends aoah implements Cloneable {
+    public String identityId = "";
+    public String sourceUri = "";
+    public long createdMillis = 0;
+    public UploadProto$UploadMetadataProto metadata = null;
+    public String frontendUploadId = "";
+    public int uploadType = 0;
+    public boolean readyForPublishing = false;
+    public boolean readyForProcessing = false;
+    /**
+     * Omitted on write while its contents equal aoav.a under Arrays.equals.
+     */
+    public byte[] notificationEndpointData = aoav.a;
+    public int uploadQualityPreference = 0;
+    public int transcodeRejectionReason = 0;
+    public String transcodeUri = "";
+    public UploadProto$UploadJobProto$State transcoderState = null;
+    public UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = null;
+    public UploadProto$UploadJobProto$State fileAnalysisState = null;
+    public String scottyTransferHandle = "";
+    public String scottyResourceId = "";
+    public UploadProto$UploadJobProto$State scottyTransferState = null;
+    public UploadProto$UploadJobProto$State videoCreationState = null;
+    public UploadProto$UploadJobProto$State registerVideoState = null;
+    public UploadProto$UploadJobProto$State createReelItemsState = null;
+    /**
+     * All three string arrays start as aoav.f. A null array and null entries inside one are both
+     * skipped when sizing and writing.
+     */
+    public String[] reelPlaylistIds = aoav.f;
+    public String[] reelItemCreatedPlaylistIds = aoav.f;
+    public UploadProto$ReelVideoLink reelVideoLink = null;
+    public String createReelPlaylistName = "";
+    public String[] filesToDeleteAfterUpload = aoav.f;
+    public String initialFeedbackContinuation = "";
+    public String videoId = "";
+    public int videoStatus = 0;
+    public UploadProto$UploadJobProto$State feedbackPollingState = null;
+    public UploadProto$UploadJobProto$State metadataSavingState = null;
+    public UploadProto$UploadJobProto$State videoPublishingState = null;
+    public boolean cancelled = false;
+    public boolean failed = false;
+    public UploadProto$UploadJobProto$State cancellationState = null;
+    public UploadProto$UploadJobProto$State processVideoState = null;
+    public String workingDir = "";
+    public UploadProto$UploadJobProto$State cacheCleanupState = null;
+    public UploadProto$UploadJobConfig uploadJobConfig = null;
+    public UploadProto$UploadClientVSI uploadClientVsi = null;
+    public UploadProto$UploadJobProto$State clientVsiState = null;
+
+    public UploadProto$UploadJobProto() {
+        this.cachedSize = -1;
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        // Fields are sized in the same order and under the same conditions as writeTo. A field
+        // added to one method must be added to the other.
+        int computeSerializedSize = super.computeSerializedSize();
+        String identityId = this.identityId;
+        if (identityId != null && !identityId.equals("")) {
+            computeSerializedSize += aoaf.a(1, this.identityId);
+        }
+        String sourceUri = this.sourceUri;
+        if (sourceUri != null && !sourceUri.equals("")) {
+            computeSerializedSize += aoaf.a(2, this.sourceUri);
+        }
+        UploadProto$UploadMetadataProto metadata = this.metadata;
+        if (metadata != null) {
+            // A non-null nested message is always sized and written, even when all its own fields
+            // are default. Only null omits it.
+            computeSerializedSize += aoaf.a(3, metadata);
+        }
+        String frontendUploadId = this.frontendUploadId;
+        if (frontendUploadId != null && !frontendUploadId.equals("")) {
+            computeSerializedSize += aoaf.a(4, this.frontendUploadId);
+        }
+        String scottyTransferHandle = this.scottyTransferHandle;
+        if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
+            computeSerializedSize += aoaf.a(5, this.scottyTransferHandle);
+        }
+        String scottyResourceId = this.scottyResourceId;
+        if (scottyResourceId != null && !scottyResourceId.equals("")) {
+            computeSerializedSize += aoaf.a(6, this.scottyResourceId);
+        }
+        UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
+        if (scottyTransferState != null) {
+            computeSerializedSize += aoaf.a(7, scottyTransferState);
+        }
+        UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
+        if (videoCreationState != null) {
+            computeSerializedSize += aoaf.a(8, videoCreationState);
+        }
+        String videoId = this.videoId;
+        if (videoId != null && !videoId.equals("")) {
+            computeSerializedSize += aoaf.a(9, this.videoId);
+        }
+        int videoStatus = this.videoStatus;
+        if (videoStatus != 0) {
+            computeSerializedSize += aoaf.a(10, videoStatus);
+        }
+        UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
+        if (feedbackPollingState != null) {
+            computeSerializedSize += aoaf.a(11, feedbackPollingState);
+        }
+        UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
+        if (metadataSavingState != null) {
+            computeSerializedSize += aoaf.a(12, metadataSavingState);
+        }
+        UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
+        if (videoPublishingState != null) {
+            computeSerializedSize += aoaf.a(13, videoPublishingState);
+        }
+        if (this.cancelled) {
+            // 112 is field 14 << 3, a one-byte tag, plus one byte for the boolean.
+            computeSerializedSize += aoaf.b(112) + 1;
+        }
+        UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
+        if (cancellationState != null) {
+            computeSerializedSize += aoaf.a(15, cancellationState);
+        }
+        long createdMillis = this.createdMillis;
+        if (createdMillis != 0) {
+            computeSerializedSize += aoaf.b(16, createdMillis);
+        }
+        String initialFeedbackContinuation = this.initialFeedbackContinuation;
+        if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
+            computeSerializedSize += aoaf.a(17, this.initialFeedbackContinuation);
+        }
+        String workingDir = this.workingDir;
+        if (workingDir != null && !workingDir.equals("")) {
+            computeSerializedSize += aoaf.a(18, this.workingDir);
+        }
+        UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
+        if (cacheCleanupState != null) {
+            computeSerializedSize += aoaf.a(19, cacheCleanupState);
+        }
+        UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
+        if (mp4MoovAtomRelocationAnalysis != null) {
+            computeSerializedSize += aoaf.a(20, mp4MoovAtomRelocationAnalysis);
+        }
+        UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
+        if (fileAnalysisState != null) {
+            computeSerializedSize += aoaf.a(21, fileAnalysisState);
+        }
+        UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
+        if (transcoderState != null) {
+            computeSerializedSize += aoaf.a(22, transcoderState);
+        }
+        String transcodeUri = this.transcodeUri;
+        if (transcodeUri != null && !transcodeUri.equals("")) {
+            computeSerializedSize += aoaf.a(23, this.transcodeUri);
+        }
+        int transcodeRejectionReason = this.transcodeRejectionReason;
+        if (transcodeRejectionReason != 0) {
+            computeSerializedSize += aoaf.a(24, transcodeRejectionReason);
+        }
+        int uploadQualityPreference = this.uploadQualityPreference;
+        if (uploadQualityPreference != 0) {
+            computeSerializedSize += aoaf.a(25, uploadQualityPreference);
+        }
+        UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
+        if (uploadJobConfig != null) {
+            computeSerializedSize += aoaf.a(26, uploadJobConfig);
+        }
+        if (this.readyForProcessing) {
+            // 216 is field 27 << 3. At 128 or above it needs a two-byte tag, plus one value byte.
+            computeSerializedSize += aoaf.b(216) + 1;
+        }
+        UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
+        if (processVideoState != null) {
+            computeSerializedSize += aoaf.a(28, processVideoState);
+        }
+        UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
+        if (registerVideoState != null) {
+            computeSerializedSize += aoaf.a(30, registerVideoState);
+        }
+        int uploadType = this.uploadType;
+        if (uploadType != 0) {
+            computeSerializedSize += aoaf.a(31, uploadType);
+        }
+        UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
+        if (createReelItemsState != null) {
+            computeSerializedSize += aoaf.a(32, createReelItemsState);
+        }
+        // Only non-null entries are counted. A null element contributes neither a tag nor data.
+        String[] reelPlaylistIds = this.reelPlaylistIds;
+        if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
+            int index = 0;
+            int dataSize = 0;
+            int count = 0;
+            while (true) {
+                String[] ids = this.reelPlaylistIds;
+                if (index >= ids.length) {
+                    break;
+                }
+                String id = ids[index];
+                if (id != null) {
+                    count++;
+                    dataSize += aoaf.a(id);
+                }
+                index++;
+            }
+            // Each repeated element carries a two-byte tag.
+            computeSerializedSize = computeSerializedSize + dataSize + (count * 2);
+        }
+        // Field 34 gives tag 274 (34 << 3 | 2), also two bytes, hence the same count * 2 below.
+        String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
+        if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
+            int index = 0;
+            int dataSize = 0;
+            int count = 0;
+            while (true) {
+                String[] ids = this.reelItemCreatedPlaylistIds;
+                if (index >= ids.length) {
+                    break;
+                }
+                String id = ids[index];
+                if (id != null) {
+                    count++;
+                    dataSize += aoaf.a(id);
+                }
+                index++;
+            }
+            computeSerializedSize = computeSerializedSize + dataSize + (count * 2);
+        }
+        if (this.readyForPublishing) {
+            // 280 is field 35 << 3, so two tag bytes plus one value byte.
+            computeSerializedSize += aoaf.b(280) + 1;
+        }
+        UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
+        if (reelVideoLink != null) {
+            computeSerializedSize += aoaf.a(36, reelVideoLink);
+        }
+        if (this.failed) {
+            // 296 is field 37 << 3, so two tag bytes plus one value byte.
+            computeSerializedSize += aoaf.b(296) + 1;
+        }
+        UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
+        if (uploadClientVsi != null) {
+            computeSerializedSize += aoaf.a(38, uploadClientVsi);
+        }
+        String createReelPlaylistName = this.createReelPlaylistName;
+        if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
+            computeSerializedSize += aoaf.a(39, this.createReelPlaylistName);
+        }
+        UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
+        if (clientVsiState != null) {
+            computeSerializedSize += aoaf.a(40, clientVsiState);
+        }
+        // The byte field is compared by contents, not by reference.
+        if (!Arrays.equals(this.notificationEndpointData, aoav.a)) {
+            computeSerializedSize += aoaf.a(41, this.notificationEndpointData);
+        }
+        String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
+        // A null or empty file list returns the running total here. Otherwise the loop below
+        // returns it with field 42 added.
+        if (filesToDeleteAfterUpload == null || filesToDeleteAfterUpload.length <= 0) {
+            return computeSerializedSize;
+        }
+        int index = 0;
+        int dataSize = 0;
+        int count = 0;
+        while (true) {
+            String[] files = this.filesToDeleteAfterUpload;
+            if (index >= files.length) {
+                // Field 42's tag is 338 (42 << 3 | 2), so each non-null entry costs two tag bytes.
+                // For example, three files of 10 data bytes each add 30 + 6 = 36.
+                return computeSerializedSize + dataSize + (count * 2);
+            }
+            String file = files[index];
+            if (file != null) {
+                count++;
+                dataSize += aoaf.a(file);
+            }
+            index++;
+        }
+    }
+
+    @Override
+    public final aoao mergeFrom(aoae input) {
+        while (true) {
+            int tag = input.l();
+            // Reset on every pass so it is 0 whenever filesToDeleteAfterUpload is null in case
+            // 338.
+            int filesLength = 0;
+            // Tag 0 ends the message and returns this object with everything merged so far.
+            if (tag == 0) {
+                return this;
+            }
+            switch (tag) {
+                case 10:
+                    this.identityId = input.k();
+                    break;
+                case 18:
+                    this.sourceUri = input.k();
+                    break;
+                case 26:
+                    // Nested messages merge into an existing instance instead of replacing it.
+                    // Fields set earlier survive unless the new bytes set them again.
+                    if (this.metadata == null) {
+                        this.metadata = new UploadProto$UploadMetadataProto();
+                    }
+                    input.a(this.metadata);
+                    break;
+                case 34:
+                    this.frontendUploadId = input.k();
+                    break;
+                case 42:
+                    this.scottyTransferHandle = input.k();
+                    break;
+                case 50:
+                    this.scottyResourceId = input.k();
+                    break;
+                case 58:
+                    if (this.scottyTransferState == null) {
+                        this.scottyTransferState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.scottyTransferState);
+                    break;
+                case 66:
+                    if (this.videoCreationState == null) {
+                        this.videoCreationState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.videoCreationState);
+                    break;
+                case 74:
+                    this.videoId = input.k();
+                    break;
+                case 80:
+                    // VideoStatus accepts 0 to 5. An out-of-range value leaves videoStatus
+                    // unchanged.
+                    int videoStatusPosition = input.b();
+                    try {
+                        int value = input.i();
+                        if (value < 0 || value > 5) {
+                            StringBuilder message = new StringBuilder(43);
+                            message.append(value);
+                            message.append(" is not a valid enum VideoStatus");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        this.videoStatus = value;
+                    } catch (IllegalArgumentException e) {
+                        // Unknown enum values are rewound and kept as unknown fields.
+                        input.d(videoStatusPosition);
+                        storeUnknownField(input, tag);
+                    }
+                    break;
+                case 90:
+                    if (this.feedbackPollingState == null) {
+                        this.feedbackPollingState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.feedbackPollingState);
+                    break;
+                case 98:
+                    if (this.metadataSavingState == null) {
+                        this.metadataSavingState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.metadataSavingState);
+                    break;
+                case 106:
+                    if (this.videoPublishingState == null) {
+                        this.videoPublishingState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.videoPublishingState);
+                    break;
+                case 112:
+                    this.cancelled = input.d();
+                    break;
+                case 122:
+                    if (this.cancellationState == null) {
+                        this.cancellationState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.cancellationState);
+                    break;
+                case 128:
+                    this.createdMillis = input.j();
+                    break;
+                case 138:
+                    this.initialFeedbackContinuation = input.k();
+                    break;
+                case 146:
+                    this.workingDir = input.k();
+                    break;
+                case 154:
+                    if (this.cacheCleanupState == null) {
+                        this.cacheCleanupState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.cacheCleanupState);
+                    break;
+                case 162:
+                    if (this.mp4MoovAtomRelocationAnalysis == null) {
+                        this.mp4MoovAtomRelocationAnalysis = new UploadProto$Mp4MoovAtomRelocationAnalysis();
+                    }
+                    input.a(this.mp4MoovAtomRelocationAnalysis);
+                    break;
+                case 170:
+                    if (this.fileAnalysisState == null) {
+                        this.fileAnalysisState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.fileAnalysisState);
+                    break;
+                case 178:
+                    if (this.transcoderState == null) {
+                        this.transcoderState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.transcoderState);
+                    break;
+                case 186:
+                    this.transcodeUri = input.k();
+                    break;
+                case 192:
+                    // TranscodeRejectionReason accepts 0 to 4. The raw value is rewound and kept
+                    // as an unknown field.
+                    int rejectionReasonPosition = input.b();
+                    try {
+                        int value = input.i();
+                        if (value < 0 || value > 4) {
+                            StringBuilder message = new StringBuilder(56);
+                            message.append(value);
+                            message.append(" is not a valid enum TranscodeRejectionReason");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        this.transcodeRejectionReason = value;
+                    } catch (IllegalArgumentException e) {
+                        input.d(rejectionReasonPosition);
+                        storeUnknownField(input, tag);
+                    }
+                    break;
+                case 200:
+                    // UploadQualityPreference accepts 0 to 4. The raw value is rewound and kept as
+                    // an unknown field.
+                    int qualityPreferencePosition = input.b();
+                    try {
+                        int value = input.i();
+                        if (value < 0 || value > 4) {
+                            StringBuilder message = new StringBuilder(55);
+                            message.append(value);
+                            message.append(" is not a valid enum UploadQualityPreference");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        this.uploadQualityPreference = value;
+                    } catch (IllegalArgumentException e) {
+                        input.d(qualityPreferencePosition);
+                        storeUnknownField(input, tag);
+                    }
+                    break;
+                case 210:
+                    if (this.uploadJobConfig == null) {
+                        this.uploadJobConfig = new UploadProto$UploadJobConfig();
+                    }
+                    input.a(this.uploadJobConfig);
+                    break;
+                case 216:
+                    this.readyForProcessing = input.d();
+                    break;
+                case 226:
+                    if (this.processVideoState == null) {
+                        this.processVideoState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.processVideoState);
+                    break;
+                case 242:
+                    if (this.registerVideoState == null) {
+                        this.registerVideoState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.registerVideoState);
+                    break;
+                case 248:
+                    // UploadType accepts 0 to 5. An out-of-range value leaves uploadType at its
+                    // prior value.
+                    int uploadTypePosition = input.b();
+                    try {
+                        int value = input.i();
+                        if (value < 0 || value > 5) {
+                            StringBuilder message = new StringBuilder(42);
+                            message.append(value);
+                            message.append(" is not a valid enum UploadType");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        this.uploadType = value;
+                    } catch (IllegalArgumentException e) {
+                        input.d(uploadTypePosition);
+                        storeUnknownField(input, tag);
+                    }
+                    break;
+                case 258:
+                    if (this.createReelItemsState == null) {
+                        this.createReelItemsState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.createReelItemsState);
+                    break;
+                case 266:
+                    // Consecutive repeated entries are read in one pass and appended.
+                    int playlistCount = aoav.a(input, 266);
+                    // Existing ids stay first and the new run is appended after them. Two stored
+                    // ids plus a run of three give an array of five, and merging never clears
+                    // earlier entries.
+                    String[] playlistIds = this.reelPlaylistIds;
+                    int playlistLength = playlistIds == null ? 0 : playlistIds.length;
+                    String[] mergedPlaylistIds = new String[playlistLength + playlistCount];
+                    if (playlistLength != 0) {
+                        System.arraycopy(playlistIds, 0, mergedPlaylistIds, 0, playlistLength);
+                    }
+                    // All but the last entry of the run are read here, each followed by input.l().
+                    // The last is read below without that call, so the outer loop's own input.l()
+                    // yields the tag after the run.
+                    while (playlistLength < mergedPlaylistIds.length - 1) {
+                        mergedPlaylistIds[playlistLength] = input.k();
+                        input.l();
+                        playlistLength++;
+                    }
+                    mergedPlaylistIds[playlistLength] = input.k();
+                    this.reelPlaylistIds = mergedPlaylistIds;
+                    break;
+                case 274:
+                    // Same append pattern as field 33, here for tag 274 (field 34).
+                    int createdCount = aoav.a(input, 274);
+                    String[] createdIds = this.reelItemCreatedPlaylistIds;
+                    int createdLength = createdIds == null ? 0 : createdIds.length;
+                    String[] mergedCreatedIds = new String[createdLength + createdCount];
+                    if (createdLength != 0) {
+                        System.arraycopy(createdIds, 0, mergedCreatedIds, 0, createdLength);
+                    }
+                    while (createdLength < mergedCreatedIds.length - 1) {
+                        mergedCreatedIds[createdLength] = input.k();
+                        input.l();
+                        createdLength++;
+                    }
+                    mergedCreatedIds[createdLength] = input.k();
+                    this.reelItemCreatedPlaylistIds = mergedCreatedIds;
+                    break;
+                case 280:
+                    this.readyForPublishing = input.d();
+                    break;
+                case 290:
+                    if (this.reelVideoLink == null) {
+                        this.reelVideoLink = new UploadProto$ReelVideoLink();
+                    }
+                    input.a(this.reelVideoLink);
+                    break;
+                case 296:
+                    this.failed = input.d();
+                    break;
+                case 306:
+                    if (this.uploadClientVsi == null) {
+                        this.uploadClientVsi = new UploadProto$UploadClientVSI();
+                    }
+                    input.a(this.uploadClientVsi);
+                    break;
+                case 314:
+                    this.createReelPlaylistName = input.k();
+                    break;
+                case 322:
+                    if (this.clientVsiState == null) {
+                        this.clientVsiState = new UploadProto$UploadJobProto$State();
+                    }
+                    input.a(this.clientVsiState);
+                    break;
+                case 330:
+                    // The byte field is replaced as a whole, not appended to, when it appears
+                    // again.
+                    this.notificationEndpointData = input.e();
+                    break;
+                case 338:
+                    // Tag 338 (field 42) uses the same append pattern, with filesLength taken from
+                    // the per-pass variable declared above.
+                    int fileCount = aoav.a(input, 338);
+                    String[] files = this.filesToDeleteAfterUpload;
+                    if (files != null) {
+                        filesLength = files.length;
+                    }
+                    String[] mergedFiles = new String[fileCount + filesLength];
+                    if (filesLength != 0) {
+                        System.arraycopy(files, 0, mergedFiles, 0, filesLength);
+                    }
+                    while (filesLength < mergedFiles.length - 1) {
+                        mergedFiles[filesLength] = input.k();
+                        input.l();
+                        filesLength++;
+                    }
+                    mergedFiles[filesLength] = input.k();
+                    this.filesToDeleteAfterUpload = mergedFiles;
+                    break;
+                // Unmatched tags, including 234 for field 29, are stored as unknown fields. A
+                // false return ends the parse.
+                default:
+                    if (!super.storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            // Nested messages and non-empty string arrays each get their own copy. Later changes
+            // to those parts of the clone therefore do not reach this object.
+            UploadProto$UploadJobProto proto = (UploadProto$UploadJobProto) super.clone();
+            UploadProto$UploadMetadataProto metadata = this.metadata;
+            if (metadata != null) {
+                proto.metadata = (UploadProto$UploadMetadataProto) metadata.clone();
+            }
+            UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
+            if (transcoderState != null) {
+                proto.transcoderState = (UploadProto$UploadJobProto$State) transcoderState.clone();
+            }
+            UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
+            if (mp4MoovAtomRelocationAnalysis != null) {
+                proto.mp4MoovAtomRelocationAnalysis = (UploadProto$Mp4MoovAtomRelocationAnalysis) mp4MoovAtomRelocationAnalysis.clone();
+            }
+            UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
+            if (fileAnalysisState != null) {
+                proto.fileAnalysisState = (UploadProto$UploadJobProto$State) fileAnalysisState.clone();
+            }
+            UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
+            if (scottyTransferState != null) {
+                proto.scottyTransferState = (UploadProto$UploadJobProto$State) scottyTransferState.clone();
+            }
+            UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
+            if (videoCreationState != null) {
+                proto.videoCreationState = (UploadProto$UploadJobProto$State) videoCreationState.clone();
+            }
+            UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
+            if (registerVideoState != null) {
+                proto.registerVideoState = (UploadProto$UploadJobProto$State) registerVideoState.clone();
+            }
+            UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
+            if (createReelItemsState != null) {
+                proto.createReelItemsState = (UploadProto$UploadJobProto$State) createReelItemsState.clone();
+            }
+            String[] reelPlaylistIds = this.reelPlaylistIds;
+            // An empty array is not copied, and the clone keeps whatever super.clone() assigned.
+            if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
+                proto.reelPlaylistIds = (String[]) reelPlaylistIds.clone();
+            }
+            String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
+            if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
+                proto.reelItemCreatedPlaylistIds = (String[]) reelItemCreatedPlaylistIds.clone();
+            }
+            UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
+            if (reelVideoLink != null) {
+                proto.reelVideoLink = (UploadProto$ReelVideoLink) reelVideoLink.clone();
+            }
+            String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
+            if (filesToDeleteAfterUpload != null && filesToDeleteAfterUpload.length > 0) {
+                proto.filesToDeleteAfterUpload = (String[]) filesToDeleteAfterUpload.clone();
+            }
+            UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
+            if (feedbackPollingState != null) {
+                proto.feedbackPollingState = (UploadProto$UploadJobProto$State) feedbackPollingState.clone();
+            }
+            UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
+            if (metadataSavingState != null) {
+                proto.metadataSavingState = (UploadProto$UploadJobProto$State) metadataSavingState.clone();
+            }
+            UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
+            if (videoPublishingState != null) {
+                proto.videoPublishingState = (UploadProto$UploadJobProto$State) videoPublishingState.clone();
+            }
+            UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
+            if (cancellationState != null) {
+                proto.cancellationState = (UploadProto$UploadJobProto$State) cancellationState.clone();
+            }
+            UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
+            if (processVideoState != null) {
+                proto.processVideoState = (UploadProto$UploadJobProto$State) processVideoState.clone();
+            }
+            UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
+            if (cacheCleanupState != null) {
+                proto.cacheCleanupState = (UploadProto$UploadJobProto$State) cacheCleanupState.clone();
+            }
+            UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
+            if (uploadJobConfig != null) {
+                proto.uploadJobConfig = (UploadProto$UploadJobConfig) uploadJobConfig.clone();
+            }
+            UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
+            if (uploadClientVsi != null) {
+                proto.uploadClientVsi = (UploadProto$UploadClientVSI) uploadClientVsi.clone();
+            }
+            UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
+            if (clientVsiState != null) {
+                proto.clientVsiState = (UploadProto$UploadJobProto$State) clientVsiState.clone();
+            }
+            return proto;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final void writeTo(aoaf output) throws anvm, aoag {
+        // Fields go out in ascending field-number order, from 1 to 42 with 29 skipped. Unknown
+        // fields follow last through super.writeTo.
+        String identityId = this.identityId;
+        if (identityId != null && !identityId.equals("")) {
+            output.b(1, this.identityId);
+        }
+        String sourceUri = this.sourceUri;
+        if (sourceUri != null && !sourceUri.equals("")) {
+            output.b(2, this.sourceUri);
+        }
+        UploadProto$UploadMetadataProto metadata = this.metadata;
+        if (metadata != null) {
+            output.b(3, metadata);
+        }
+        String frontendUploadId = this.frontendUploadId;
+        if (frontendUploadId != null && !frontendUploadId.equals("")) {
+            output.b(4, this.frontendUploadId);
+        }
+        String scottyTransferHandle = this.scottyTransferHandle;
+        if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
+            output.b(5, this.scottyTransferHandle);
+        }
+        String scottyResourceId = this.scottyResourceId;
+        if (scottyResourceId != null && !scottyResourceId.equals("")) {
+            output.b(6, this.scottyResourceId);
+        }
+        UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
+        if (scottyTransferState != null) {
+            output.b(7, scottyTransferState);
+        }
+        UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
+        if (videoCreationState != null) {
+            output.b(8, videoCreationState);
+        }
+        String videoId = this.videoId;
+        if (videoId != null && !videoId.equals("")) {
+            output.b(9, this.videoId);
+        }
+        int videoStatus = this.videoStatus;
+        if (videoStatus != 0) {
+            output.d(10, videoStatus);
+        }
+        UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
+        if (feedbackPollingState != null) {
+            output.b(11, feedbackPollingState);
+        }
+        UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
+        if (metadataSavingState != null) {
+            output.b(12, metadataSavingState);
+        }
+        UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
+        if (videoPublishingState != null) {
+            output.b(13, videoPublishingState);
+        }
+        boolean cancelled = this.cancelled;
+        if (cancelled) {
+            // Field 14 pairs with the 112 used when sizing.
+            output.a(14, cancelled);
+        }
+        UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
+        if (cancellationState != null) {
+            output.b(15, cancellationState);
+        }
+        long createdMillis = this.createdMillis;
+        if (createdMillis != 0) {
+            output.e(16, createdMillis);
+        }
+        String initialFeedbackContinuation = this.initialFeedbackContinuation;
+        if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
+            output.b(17, this.initialFeedbackContinuation);
+        }
+        String workingDir = this.workingDir;
+        if (workingDir != null && !workingDir.equals("")) {
+            output.b(18, this.workingDir);
+        }
+        UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
+        if (cacheCleanupState != null) {
+            output.b(19, cacheCleanupState);
+        }
+        UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
+        if (mp4MoovAtomRelocationAnalysis != null) {
+            output.b(20, mp4MoovAtomRelocationAnalysis);
+        }
+        UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
+        if (fileAnalysisState != null) {
+            output.b(21, fileAnalysisState);
+        }
+        UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
+        if (transcoderState != null) {
+            output.b(22, transcoderState);
+        }
+        String transcodeUri = this.transcodeUri;
+        if (transcodeUri != null && !transcodeUri.equals("")) {
+            output.b(23, this.transcodeUri);
+        }
+        int transcodeRejectionReason = this.transcodeRejectionReason;
+        if (transcodeRejectionReason != 0) {
+            output.d(24, transcodeRejectionReason);
+        }
+        int uploadQualityPreference = this.uploadQualityPreference;
+        if (uploadQualityPreference != 0) {
+            output.d(25, uploadQualityPreference);
+        }
+        UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
+        if (uploadJobConfig != null) {
+            output.b(26, uploadJobConfig);
+        }
+        boolean readyForProcessing = this.readyForProcessing;
+        if (readyForProcessing) {
+            // Field 27 pairs with the 216 used when sizing.
+            output.a(27, readyForProcessing);
+        }
+        UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
+        if (processVideoState != null) {
+            output.b(28, processVideoState);
+        }
+        UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
+        if (registerVideoState != null) {
+            output.b(30, registerVideoState);
+        }
+        int uploadType = this.uploadType;
+        if (uploadType != 0) {
+            output.d(31, uploadType);
+        }
+        UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
+        if (createReelItemsState != null) {
+            output.b(32, createReelItemsState);
+        }
+        String[] reelPlaylistIds = this.reelPlaylistIds;
+        if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
+            int index = 0;
+            while (true) {
+                String[] ids = this.reelPlaylistIds;
+                if (index >= ids.length) {
+                    break;
+                }
+                String id = ids[index];
+                if (id != null) {
+                    // Each non-null entry is written as its own field 33 record, matching the
+                    // count * 2 sizing. Null entries are dropped.
+                    output.b(33, id);
+                }
+                index++;
+            }
+        }
+        String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
+        if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
+            int index = 0;
+            while (true) {
+                String[] ids = this.reelItemCreatedPlaylistIds;
+                if (index >= ids.length) {
+                    break;
+                }
+                String id = ids[index];
+                if (id != null) {
+                    output.b(34, id);
+                }
+                index++;
+            }
+        }
+        boolean readyForPublishing = this.readyForPublishing;
+        if (readyForPublishing) {
+            // Field 35 pairs with the 280 used when sizing.
+            output.a(35, readyForPublishing);
+        }
+        UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
+        if (reelVideoLink != null) {
+            output.b(36, reelVideoLink);
+        }
+        boolean failed = this.failed;
+        if (failed) {
+            // Field 37 pairs with the 296 used when sizing.
+            output.a(37, failed);
+        }
+        UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
+        if (uploadClientVsi != null) {
+            output.b(38, uploadClientVsi);
+        }
+        String createReelPlaylistName = this.createReelPlaylistName;
+        if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
+            output.b(39, this.createReelPlaylistName);
+        }
+        UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
+        if (clientVsiState != null) {
+            output.b(40, clientVsiState);
+        }
+        // Written only when the contents differ from aoav.a, the same test used when sizing.
+        if (!Arrays.equals(this.notificationEndpointData, aoav.a)) {
+            output.b(41, this.notificationEndpointData);
+        }
+        String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
+        if (filesToDeleteAfterUpload != null && filesToDeleteAfterUpload.length > 0) {
+            int index = 0;
+            while (true) {
+                String[] files = this.filesToDeleteAfterUpload;
+                if (index >= files.length) {
+                    break;
+                }
+                String file = files[index];
+                if (file != null) {
+                    // Each non-null entry becomes its own field 42 record. A null element is
+                    // silently dropped from the output.
+                    output.b(42, file);
+                }
+                index++;
+            }
+        }
+        super.writeTo(output);
+    }
+}
