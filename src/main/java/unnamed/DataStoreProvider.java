@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Provides a preference's data store.
+ */
+public interface DataStoreProvider {}
