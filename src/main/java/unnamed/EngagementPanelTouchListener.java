@@ -34,15 +34,16 @@ public class EngagementPanelTouchListener implements View.OnTouchListener {
                 if (shouldInterceptTouch(touchHandler, event)) {
                     panel.setTranslationY(event.getRawY() - touchHandler.downY);
                 }
-                return true;
+                break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 panel.setTranslationY(0);
                 touchHandler.reset();
-                return true;
+                break;
             default:
-                return true;
+                break;
         }
+        return true;
     }
 
     /** Follows one gesture, from its DOWN. */
