@@ -27,8 +27,9 @@ public final class ScrollSelectionState {
    }
 
    /**
-    * The tracked view that shows most within the container and its index in its parent, or null
-    * for both when no view shows enough: half of it, or any part of it when forced.
+    * The tracked view that shows most within the container, the topmost of those that show as
+    * much, and its index in its parent, or null for both when no view shows enough: half of it,
+    * or any part of it when forced.
     */
    public final Pair findCandidate(boolean force) {
       Rect visible = new Rect(this.containerView.getScrollX(), this.containerView.getScrollY(),
@@ -36,6 +37,7 @@ public final class ScrollSelectionState {
             this.containerView.getScrollY() + this.containerView.getHeight());
       View best = null;
       int bestPercent = force ? 0 : MIN_VISIBLE_PERCENT - 1;
+      int bestTop = 0;
       for(Object object : this.trackedViews.entrySet()) {
          Map.Entry entry = (Map.Entry)object;
          View view = (View)entry.getKey();
@@ -48,9 +50,10 @@ public final class ScrollSelectionState {
             }
          }
          entry.setValue(Integer.valueOf(percent));
-         if(percent > bestPercent) {
+         if(percent > bestPercent || percent == bestPercent && best != null && bounds.top < bestTop) {
             best = view;
             bestPercent = percent;
+            bestTop = bounds.top;
          }
       }
 

@@ -128,6 +128,20 @@ public class ScrollSelectionControllerTest {
    }
 
    @Test
+   public void itemsThatShowAlikeSelectTheTopmost() {
+      for(int i = 0; i < 30; i++) {
+         controller.onPresenterBound(new Item("more" + i), null);
+      }
+      container.measure(
+            View.MeasureSpec.makeMeasureSpec(ITEM_HEIGHT, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(33 * ITEM_HEIGHT, View.MeasureSpec.EXACTLY));
+      container.layout(0, 0, ITEM_HEIGHT, 33 * ITEM_HEIGHT);
+
+      controller.updateSelection();
+      assertEquals(Arrays.asList("first1"), transitions);
+   }
+
+   @Test
    public void forceRunsActivationAgainAndAlternateStateActivatesToTwo() {
       selectFirst();
 
