@@ -41,7 +41,7 @@ import unnamed.LifecycleHost;
 import unnamed.PreferenceStore;
 import unnamed.SelectableItem;
 import unnamed.SelectionHost;
-import unnamed.aoao;
+import unnamed.MessageNano;
 
 /**
  * Runs the parts in the host, Robolectric, as their callers would, and prints what came back.
@@ -136,8 +136,8 @@ public class Example {
     job.metadata.title = "Holiday";
     job.metadata.tags = new String[] {"beach", "sun"};
     job.reelPlaylistIds = new String[] {"playlist-1", "playlist-2"};
-    byte[] bytes = aoao.toByteArray(job);
-    UploadProto$UploadJobProto decoded = aoao.mergeFrom(new UploadProto$UploadJobProto(), bytes);
+    byte[] bytes = MessageNano.toByteArray(job);
+    UploadProto$UploadJobProto decoded = MessageNano.mergeFrom(new UploadProto$UploadJobProto(), bytes);
     System.out.println("Upload job: " + bytes.length + " bytes, decoded " + decoded.frontendUploadId + " \"" + decoded.metadata.title
         + "\" tags " + Arrays.toString(decoded.metadata.tags) + " playlists " + Arrays.toString(decoded.reelPlaylistIds));
 

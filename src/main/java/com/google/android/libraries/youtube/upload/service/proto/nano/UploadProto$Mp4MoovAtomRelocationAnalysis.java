@@ -1,18 +1,18 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
 
 /**
  * Message holding an AnalysisResult enum (field 1), a path string (field 2) and four 64-bit values
  * (fields 3 to 6). A field at its default of 0 or "" is never written, so a field that was absent
  * on decode looks the same as one stored at its default.
  */
-public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends aoah implements Cloneable {
+public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends ExtendableMessageNano implements Cloneable {
     public int result = 0;
     public String newMoovAtomPath = "";
     public long newMoovAtomLocation = 0;
@@ -31,43 +31,43 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends aoah implem
         int computeSerializedSize = super.computeSerializedSize();
         int result = this.result;
         if (result != 0) {
-            computeSerializedSize += aoaf.a(1, result);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, result);
         }
         String newMoovAtomPath = this.newMoovAtomPath;
         // A null string is treated like "" and omitted, so a null field is neither sized nor
         // written.
         if (newMoovAtomPath != null && !newMoovAtomPath.equals("")) {
-            computeSerializedSize += aoaf.a(2, this.newMoovAtomPath);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.newMoovAtomPath);
         }
         long newMoovAtomLocation = this.newMoovAtomLocation;
         if (newMoovAtomLocation != 0) {
-            computeSerializedSize += aoaf.b(3, newMoovAtomLocation);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, newMoovAtomLocation);
         }
         long newMoovAtomLength = this.newMoovAtomLength;
         if (newMoovAtomLength != 0) {
-            computeSerializedSize += aoaf.b(4, newMoovAtomLength);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, newMoovAtomLength);
         }
         long oldMoovAtomLocation = this.oldMoovAtomLocation;
         if (oldMoovAtomLocation != 0) {
-            computeSerializedSize += aoaf.b(5, oldMoovAtomLocation);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, oldMoovAtomLocation);
         }
         long oldMoovAtomLength = this.oldMoovAtomLength;
-        return oldMoovAtomLength != 0 ? computeSerializedSize + aoaf.b(6, oldMoovAtomLength) : computeSerializedSize;
+        return oldMoovAtomLength != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(6, oldMoovAtomLength) : computeSerializedSize;
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             // Each tag is the field number shifted left three bits plus the wire type. Here 8 is
             // field 1 as a varint, 18 is field 2 length-delimited, and 24, 32, 40 and 48 are
             // fields 3 to 6 as varints.
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 8) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // AnalysisResult accepts 0 through 5 only. Any other value leaves result at
                     // what it held before.
                     if (value < 0 || value > 5) {
@@ -79,24 +79,24 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends aoah implem
                     this.result = value;
                 } catch (IllegalArgumentException e) {
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 18) {
-                this.newMoovAtomPath = input.k();
+                this.newMoovAtomPath = input.readString();
             } else if (tag == 24) {
-                this.newMoovAtomLocation = input.j();
+                this.newMoovAtomLocation = input.readInt64();
             } else if (tag == 32) {
-                this.newMoovAtomLength = input.j();
+                this.newMoovAtomLength = input.readInt64();
             } else if (tag == 40) {
-                this.oldMoovAtomLocation = input.j();
+                this.oldMoovAtomLocation = input.readInt64();
             } else if (tag != 48) {
                 // A false return ends the parse, and the fields merged so far are kept.
                 if (!super.storeUnknownField(input, tag)) {
                     break;
                 }
             } else {
-                this.oldMoovAtomLength = input.j();
+                this.oldMoovAtomLength = input.readInt64();
             }
         }
         return this;
@@ -112,30 +112,30 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends aoah implem
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         int result = this.result;
         if (result != 0) {
-            output.d(1, result);
+            output.writeInt32(1, result);
         }
         String newMoovAtomPath = this.newMoovAtomPath;
         if (newMoovAtomPath != null && !newMoovAtomPath.equals("")) {
-            output.b(2, this.newMoovAtomPath);
+            output.writeString(2, this.newMoovAtomPath);
         }
         long newMoovAtomLocation = this.newMoovAtomLocation;
         if (newMoovAtomLocation != 0) {
-            output.e(3, newMoovAtomLocation);
+            output.writeInt64(3, newMoovAtomLocation);
         }
         long newMoovAtomLength = this.newMoovAtomLength;
         if (newMoovAtomLength != 0) {
-            output.e(4, newMoovAtomLength);
+            output.writeInt64(4, newMoovAtomLength);
         }
         long oldMoovAtomLocation = this.oldMoovAtomLocation;
         if (oldMoovAtomLocation != 0) {
-            output.e(5, oldMoovAtomLocation);
+            output.writeInt64(5, oldMoovAtomLocation);
         }
         long oldMoovAtomLength = this.oldMoovAtomLength;
         if (oldMoovAtomLength != 0) {
-            output.e(6, oldMoovAtomLength);
+            output.writeInt64(6, oldMoovAtomLength);
         }
         // Unknown fields kept by mergeFrom are written after all known fields.
         super.writeTo(output);

@@ -1,17 +1,17 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
 
 /**
  * Message with a single videoId string in field 1. A null or empty id writes nothing and adds
  * nothing beyond the base size.
  */
-public final class UploadProto$ReelVideoLink extends aoah implements Cloneable {
+public final class UploadProto$ReelVideoLink extends ExtendableMessageNano implements Cloneable {
     public String videoId = "";
 
     public UploadProto$ReelVideoLink() {
@@ -22,13 +22,13 @@ public final class UploadProto$ReelVideoLink extends aoah implements Cloneable {
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         String videoId = this.videoId;
-        return (videoId == null || videoId.equals("")) ? computeSerializedSize : computeSerializedSize + aoaf.a(1, this.videoId);
+        return (videoId == null || videoId.equals("")) ? computeSerializedSize : computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.videoId);
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag != 10) {
@@ -36,7 +36,7 @@ public final class UploadProto$ReelVideoLink extends aoah implements Cloneable {
                     break;
                 }
             } else {
-                this.videoId = input.k();
+                this.videoId = input.readString();
             }
         }
         return this;
@@ -52,10 +52,10 @@ public final class UploadProto$ReelVideoLink extends aoah implements Cloneable {
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
-            output.b(1, this.videoId);
+            output.writeString(1, this.videoId);
         }
         super.writeTo(output);
     }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
-import unnamed.aogo;
+import unnamed.CodecId;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
 
 /**
  * containerId, videoCodecId and audioCodecId default to 1, not 0. They are omitted only when equal
  * to 1, so a decoded message that lacks them reads as 1, and an explicit 0 is written.
  */
-public final class UploadProto$UploadClientVSI extends aoah implements Cloneable {
+public final class UploadProto$UploadClientVSI extends ExtendableMessageNano implements Cloneable {
     public double avLength = 0.0d;
     public int videoWidth = 0;
     public int videoHeight = 0;
@@ -41,94 +41,94 @@ public final class UploadProto$UploadClientVSI extends aoah implements Cloneable
         int computeSerializedSize = super.computeSerializedSize();
         // Fixed 64-bit doubles take their tag plus eight bytes.
         if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
-            computeSerializedSize += aoaf.b(8) + 8;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
         }
         int videoWidth = this.videoWidth;
         if (videoWidth != 0) {
-            computeSerializedSize += aoaf.a(2, videoWidth);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, videoWidth);
         }
         int videoHeight = this.videoHeight;
         if (videoHeight != 0) {
-            computeSerializedSize += aoaf.a(3, videoHeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, videoHeight);
         }
         if (this.videoHasLeadingMoovAtom) {
             // 32 is field 4 << 3, so the tag is one byte, and one more byte holds the boolean.
-            computeSerializedSize += aoaf.b(32) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(32) + 1;
         }
         int containerId = this.containerId;
         // Only the default of 1 is skipped. 0 lies inside the accepted ContainerId range and is
         // written.
         if (containerId != 1) {
-            computeSerializedSize += aoaf.a(5, containerId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, containerId);
         }
         int videoCodecId = this.videoCodecId;
         if (videoCodecId != 1) {
-            computeSerializedSize += aoaf.a(6, videoCodecId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, videoCodecId);
         }
         int audioCodecId = this.audioCodecId;
         if (audioCodecId != 1) {
-            computeSerializedSize += aoaf.a(7, audioCodecId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, audioCodecId);
         }
         if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
             // 64 is field 8 << 3, which still fits in a one-byte tag. The eight added bytes are
             // the fixed double payload.
-            computeSerializedSize += aoaf.b(64) + 8;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 8;
         }
         int pixelFormatId = this.pixelFormatId;
         if (pixelFormatId != 0) {
-            computeSerializedSize += aoaf.a(9, pixelFormatId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, pixelFormatId);
         }
         int audioChannels = this.audioChannels;
         if (audioChannels != 0) {
-            computeSerializedSize += aoaf.a(10, audioChannels);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, audioChannels);
         }
         int rotation = this.rotation;
         if (rotation != 0) {
             // Fields 101 to 106 shift to tags of 808 and above. Anything 128 or over needs a
             // two-byte varint tag.
-            computeSerializedSize += aoaf.a(101, rotation);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(101, rotation);
         }
         int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
         if (pixelAspectRatioHorizontal != 0) {
-            computeSerializedSize += aoaf.a(102, pixelAspectRatioHorizontal);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(102, pixelAspectRatioHorizontal);
         }
         int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
         if (pixelAspectRatioVertical != 0) {
-            computeSerializedSize += aoaf.a(103, pixelAspectRatioVertical);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(103, pixelAspectRatioVertical);
         }
         if (this.isSpatialMedia) {
             // 832 is field 104 << 3, so the tag takes two bytes plus one byte for the boolean
             // value.
-            computeSerializedSize += aoaf.b(832) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(832) + 1;
         }
         int result = this.result;
         if (result != 0) {
-            computeSerializedSize += aoaf.a(105, result);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(105, result);
         }
         long sourceSizeBytes = this.sourceSizeBytes;
-        return sourceSizeBytes != 0 ? computeSerializedSize + aoaf.b(106, sourceSizeBytes) : computeSerializedSize;
+        return sourceSizeBytes != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(106, sourceSizeBytes) : computeSerializedSize;
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 9) {
                 // Tag 9 is field 1 with wire type 1 (fixed 64-bit). The raw bits are turned back
                 // into a double unchanged.
-                this.avLength = Double.longBitsToDouble(input.h());
+                this.avLength = Double.longBitsToDouble(input.readFixed64());
             } else if (tag == 16) {
-                this.videoWidth = input.i();
+                this.videoWidth = input.readInt32();
             } else if (tag == 24) {
-                this.videoHeight = input.i();
+                this.videoHeight = input.readInt32();
             } else if (tag == 32) {
-                this.videoHasLeadingMoovAtom = input.d();
+                this.videoHasLeadingMoovAtom = input.readBool();
             } else if (tag == 40) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // ContainerId accepts 0 to 4. A rejected value is kept as unknown-field data,
                     // and containerId keeps its previous value.
                     if (value < 0 || value > 4) {
@@ -140,36 +140,36 @@ public final class UploadProto$UploadClientVSI extends aoah implements Cloneable
                     this.containerId = value;
                 } catch (IllegalArgumentException e) {
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 48) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    // Range checking is delegated to aogo.a. An IllegalArgumentException from it
-                    // rewinds the input, keeps the raw value as an unknown field, and leaves
+                    // Range checking is delegated to CodecId.checkValid. An IllegalArgumentException
+                    // from it rewinds the input, keeps the raw value as an unknown field, and leaves
                     // videoCodecId unchanged.
-                    this.videoCodecId = aogo.a(input.i());
+                    this.videoCodecId = CodecId.checkValid(input.readInt32());
                 } catch (IllegalArgumentException e) {
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 56) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    // This uses the same aogo.a check as videoCodecId, so both codec fields accept
-                    // the same set of values.
-                    this.audioCodecId = aogo.a(input.i());
+                    // This uses the same CodecId.checkValid check as videoCodecId, so both codec
+                    // fields accept the same set of values.
+                    this.audioCodecId = CodecId.checkValid(input.readInt32());
                 } catch (IllegalArgumentException e) {
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 65) {
-                this.videoFps = Double.longBitsToDouble(input.h());
+                this.videoFps = Double.longBitsToDouble(input.readFixed64());
             } else if (tag == 72) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     if (value < 0 || value > 4) {
                         StringBuilder message = new StringBuilder(45);
                         message.append(value);
@@ -178,23 +178,23 @@ public final class UploadProto$UploadClientVSI extends aoah implements Cloneable
                     }
                     this.pixelFormatId = value;
                 } catch (IllegalArgumentException e) {
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 80) {
-                this.audioChannels = input.i();
+                this.audioChannels = input.readInt32();
             } else if (tag == 808) {
-                this.rotation = input.i();
+                this.rotation = input.readInt32();
             } else if (tag == 816) {
-                this.pixelAspectRatioHorizontal = input.i();
+                this.pixelAspectRatioHorizontal = input.readInt32();
             } else if (tag == 824) {
-                this.pixelAspectRatioVertical = input.i();
+                this.pixelAspectRatioVertical = input.readInt32();
             } else if (tag == 832) {
-                this.isSpatialMedia = input.d();
+                this.isSpatialMedia = input.readBool();
             } else if (tag == 840) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // VSIExtractionResult accepts 0 to 5.
                     if (value < 0 || value > 5) {
                         StringBuilder message = new StringBuilder(51);
@@ -204,11 +204,11 @@ public final class UploadProto$UploadClientVSI extends aoah implements Cloneable
                     }
                     this.result = value;
                 } catch (IllegalArgumentException e) {
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 848) {
-                this.sourceSizeBytes = input.j();
+                this.sourceSizeBytes = input.readInt64();
             } else {
                 if (!super.storeUnknownField(input, tag)) {
                     break;
@@ -228,72 +228,72 @@ public final class UploadProto$UploadClientVSI extends aoah implements Cloneable
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         // Each field written here must pair with a term in computeSerializedSize under the same
         // condition and in the same encoding.
         if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
-            output.a(1, this.avLength);
+            output.writeDouble(1, this.avLength);
         }
         int videoWidth = this.videoWidth;
         if (videoWidth != 0) {
-            output.d(2, videoWidth);
+            output.writeInt32(2, videoWidth);
         }
         int videoHeight = this.videoHeight;
         if (videoHeight != 0) {
-            output.d(3, videoHeight);
+            output.writeInt32(3, videoHeight);
         }
         boolean videoHasLeadingMoovAtom = this.videoHasLeadingMoovAtom;
         if (videoHasLeadingMoovAtom) {
             // Field 4 pairs with the 32 (4 << 3) used when sizing.
-            output.a(4, videoHasLeadingMoovAtom);
+            output.writeBool(4, videoHasLeadingMoovAtom);
         }
         int containerId = this.containerId;
         if (containerId != 1) {
-            output.d(5, containerId);
+            output.writeInt32(5, containerId);
         }
         int videoCodecId = this.videoCodecId;
         if (videoCodecId != 1) {
-            output.d(6, videoCodecId);
+            output.writeInt32(6, videoCodecId);
         }
         int audioCodecId = this.audioCodecId;
         if (audioCodecId != 1) {
-            output.d(7, audioCodecId);
+            output.writeInt32(7, audioCodecId);
         }
         if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
-            output.a(8, this.videoFps);
+            output.writeDouble(8, this.videoFps);
         }
         int pixelFormatId = this.pixelFormatId;
         if (pixelFormatId != 0) {
-            output.d(9, pixelFormatId);
+            output.writeInt32(9, pixelFormatId);
         }
         int audioChannels = this.audioChannels;
         if (audioChannels != 0) {
-            output.d(10, audioChannels);
+            output.writeInt32(10, audioChannels);
         }
         int rotation = this.rotation;
         if (rotation != 0) {
-            output.d(101, rotation);
+            output.writeInt32(101, rotation);
         }
         int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
         if (pixelAspectRatioHorizontal != 0) {
-            output.d(102, pixelAspectRatioHorizontal);
+            output.writeInt32(102, pixelAspectRatioHorizontal);
         }
         int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
         if (pixelAspectRatioVertical != 0) {
-            output.d(103, pixelAspectRatioVertical);
+            output.writeInt32(103, pixelAspectRatioVertical);
         }
         boolean isSpatialMedia = this.isSpatialMedia;
         if (isSpatialMedia) {
             // Field 104 pairs with the 832 (104 << 3) used when sizing.
-            output.a(104, isSpatialMedia);
+            output.writeBool(104, isSpatialMedia);
         }
         int result = this.result;
         if (result != 0) {
-            output.d(105, result);
+            output.writeInt32(105, result);
         }
         long sourceSizeBytes = this.sourceSizeBytes;
         if (sourceSizeBytes != 0) {
-            output.e(106, sourceSizeBytes);
+            output.writeInt64(106, sourceSizeBytes);
         }
         super.writeTo(output);
     }

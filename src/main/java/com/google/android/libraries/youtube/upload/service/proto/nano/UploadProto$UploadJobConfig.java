@@ -1,17 +1,17 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
 
 /**
  * Two fields: a boolean in field 1 and a DefaultTranscodeQuality enum in field 2. Each is omitted
  * at false or 0.
  */
-public final class UploadProto$UploadJobConfig extends aoah implements Cloneable {
+public final class UploadProto$UploadJobConfig extends ExtendableMessageNano implements Cloneable {
     public boolean clientTranscodingEnabled = false;
     public int defaultTranscodeQuality = 0;
 
@@ -24,28 +24,28 @@ public final class UploadProto$UploadJobConfig extends aoah implements Cloneable
         int computeSerializedSize = super.computeSerializedSize();
         if (this.clientTranscodingEnabled) {
             // 8 is field 1 << 3, and the boolean value takes one more byte.
-            computeSerializedSize += aoaf.b(8) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
         }
         int defaultTranscodeQuality = this.defaultTranscodeQuality;
-        return defaultTranscodeQuality != 0 ? computeSerializedSize + aoaf.a(2, defaultTranscodeQuality) : computeSerializedSize;
+        return defaultTranscodeQuality != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, defaultTranscodeQuality) : computeSerializedSize;
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 8) {
-                this.clientTranscodingEnabled = input.d();
+                this.clientTranscodingEnabled = input.readBool();
             } else if (tag != 16) {
                 if (!super.storeUnknownField(input, tag)) {
                     break;
                 }
             } else {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // DefaultTranscodeQuality accepts 0 to 5. An out-of-range value leaves
                     // defaultTranscodeQuality unchanged.
                     if (value < 0 || value > 5) {
@@ -57,7 +57,7 @@ public final class UploadProto$UploadJobConfig extends aoah implements Cloneable
                     this.defaultTranscodeQuality = value;
                 } catch (IllegalArgumentException e) {
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             }
@@ -75,14 +75,14 @@ public final class UploadProto$UploadJobConfig extends aoah implements Cloneable
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         boolean clientTranscodingEnabled = this.clientTranscodingEnabled;
         if (clientTranscodingEnabled) {
-            output.a(1, clientTranscodingEnabled);
+            output.writeBool(1, clientTranscodingEnabled);
         }
         int defaultTranscodeQuality = this.defaultTranscodeQuality;
         if (defaultTranscodeQuality != 0) {
-            output.d(2, defaultTranscodeQuality);
+            output.writeInt32(2, defaultTranscodeQuality);
         }
         super.writeTo(output);
     }

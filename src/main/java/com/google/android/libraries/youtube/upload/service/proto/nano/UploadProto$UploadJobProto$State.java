@@ -1,17 +1,17 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
 
 /**
  * Status record used by every per-stage field of UploadJobProto. It holds a Status enum, a Reason
  * enum, a retry count and two millisecond timestamps, each omitted when zero.
  */
-public final class UploadProto$UploadJobProto$State extends aoah implements Cloneable {
+public final class UploadProto$UploadJobProto$State extends ExtendableMessageNano implements Cloneable {
     public int status = 0;
     public int reason = 0;
     public int retries = 0;
@@ -27,36 +27,36 @@ public final class UploadProto$UploadJobProto$State extends aoah implements Clon
         int computeSerializedSize = super.computeSerializedSize();
         int status = this.status;
         if (status != 0) {
-            computeSerializedSize += aoaf.a(1, status);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, status);
         }
         int reason = this.reason;
         if (reason != 0) {
-            computeSerializedSize += aoaf.a(2, reason);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, reason);
         }
         int retries = this.retries;
         if (retries != 0) {
-            // retries is sized with aoaf.b and written with output.f, not the a/d pair used for
-            // the enums. Keep these two calls matched if its encoding changes.
-            computeSerializedSize += aoaf.b(3, retries);
+            // retries is sized with computeInt64Size and written with writeInt64, not the
+            // Int32 pair used for the enums. Keep these two calls matched if its encoding changes.
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, retries);
         }
         long notBeforeMillis = this.notBeforeMillis;
         if (notBeforeMillis != 0) {
-            computeSerializedSize += aoaf.b(4, notBeforeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, notBeforeMillis);
         }
         long lastUpdatedMillis = this.lastUpdatedMillis;
-        return lastUpdatedMillis != 0 ? computeSerializedSize + aoaf.b(5, lastUpdatedMillis) : computeSerializedSize;
+        return lastUpdatedMillis != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(5, lastUpdatedMillis) : computeSerializedSize;
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 8) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // Status accepts 0 to 3.
                     if (value < 0 || value > 3) {
                         StringBuilder message = new StringBuilder(38);
@@ -67,13 +67,13 @@ public final class UploadProto$UploadJobProto$State extends aoah implements Clon
                     this.status = value;
                 } catch (IllegalArgumentException e) {
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 16) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // Reason accepts 0 to 16. An out-of-range value is stored as an unknown field
                     // after the rewind, and reason keeps its prior value.
                     if (value < 0 || value > 16) {
@@ -84,19 +84,19 @@ public final class UploadProto$UploadJobProto$State extends aoah implements Clon
                     }
                     this.reason = value;
                 } catch (IllegalArgumentException e) {
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 24) {
-                this.retries = input.i();
+                this.retries = input.readInt32();
             } else if (tag == 32) {
-                this.notBeforeMillis = input.j();
+                this.notBeforeMillis = input.readInt64();
             } else if (tag != 40) {
                 if (!super.storeUnknownField(input, tag)) {
                     break;
                 }
             } else {
-                this.lastUpdatedMillis = input.j();
+                this.lastUpdatedMillis = input.readInt64();
             }
         }
         return this;
@@ -112,27 +112,27 @@ public final class UploadProto$UploadJobProto$State extends aoah implements Clon
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         int status = this.status;
         if (status != 0) {
-            output.d(1, status);
+            output.writeInt32(1, status);
         }
         int reason = this.reason;
         if (reason != 0) {
-            output.d(2, reason);
+            output.writeInt32(2, reason);
         }
         int retries = this.retries;
         if (retries != 0) {
-            // Pairs with aoaf.b(3, retries) in computeSerializedSize.
-            output.f(3, retries);
+            // Pairs with computeInt64Size(3, retries) in computeSerializedSize.
+            output.writeInt64(3, retries);
         }
         long notBeforeMillis = this.notBeforeMillis;
         if (notBeforeMillis != 0) {
-            output.e(4, notBeforeMillis);
+            output.writeInt64(4, notBeforeMillis);
         }
         long lastUpdatedMillis = this.lastUpdatedMillis;
         if (lastUpdatedMillis != 0) {
-            output.e(5, lastUpdatedMillis);
+            output.writeInt64(5, lastUpdatedMillis);
         }
         super.writeTo(output);
     }

@@ -2,20 +2,20 @@ package com.google.android.libraries.youtube.upload.service.proto.nano;
 
 import java.util.Arrays;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
-import unnamed.aoav;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
+import unnamed.WireFormatNano;
 
 /**
  * Top-level upload job message. It holds identifiers, paths, stage State messages, nested analysis
  * and config messages, and three repeated string lists. Field number 29 has no case, so its tag
  * 234 is treated as unknown.
  */
-public final class UploadProto$UploadJobProto extends aoah implements Cloneable {
+public final class UploadProto$UploadJobProto extends ExtendableMessageNano implements Cloneable {
     public String identityId = "";
     public String sourceUri = "";
     public long createdMillis = 0;
@@ -25,9 +25,9 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
     public boolean readyForPublishing = false;
     public boolean readyForProcessing = false;
     /**
-     * Omitted on write while its contents equal aoav.a under Arrays.equals.
+     * Omitted on write while its contents equal WireFormatNano.EMPTY_BYTES under Arrays.equals.
      */
-    public byte[] notificationEndpointData = aoav.a;
+    public byte[] notificationEndpointData = WireFormatNano.EMPTY_BYTES;
     public int uploadQualityPreference = 0;
     public int transcodeRejectionReason = 0;
     public String transcodeUri = "";
@@ -41,14 +41,14 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
     public UploadProto$UploadJobProto$State registerVideoState = null;
     public UploadProto$UploadJobProto$State createReelItemsState = null;
     /**
-     * All three string arrays start as aoav.f. A null array and null entries inside one are both
-     * skipped when sizing and writing.
+     * All three string arrays start as WireFormatNano.EMPTY_STRING_ARRAY. A null array and null
+     * entries inside one are both skipped when sizing and writing.
      */
-    public String[] reelPlaylistIds = aoav.f;
-    public String[] reelItemCreatedPlaylistIds = aoav.f;
+    public String[] reelPlaylistIds = WireFormatNano.EMPTY_STRING_ARRAY;
+    public String[] reelItemCreatedPlaylistIds = WireFormatNano.EMPTY_STRING_ARRAY;
     public UploadProto$ReelVideoLink reelVideoLink = null;
     public String createReelPlaylistName = "";
-    public String[] filesToDeleteAfterUpload = aoav.f;
+    public String[] filesToDeleteAfterUpload = WireFormatNano.EMPTY_STRING_ARRAY;
     public String initialFeedbackContinuation = "";
     public String videoId = "";
     public int videoStatus = 0;
@@ -76,129 +76,129 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
         int computeSerializedSize = super.computeSerializedSize();
         String identityId = this.identityId;
         if (identityId != null && !identityId.equals("")) {
-            computeSerializedSize += aoaf.a(1, this.identityId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.identityId);
         }
         String sourceUri = this.sourceUri;
         if (sourceUri != null && !sourceUri.equals("")) {
-            computeSerializedSize += aoaf.a(2, this.sourceUri);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.sourceUri);
         }
         UploadProto$UploadMetadataProto metadata = this.metadata;
         if (metadata != null) {
             // A non-null nested message is always sized and written, even when all its own fields
             // are default. Only null omits it.
-            computeSerializedSize += aoaf.a(3, metadata);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, metadata);
         }
         String frontendUploadId = this.frontendUploadId;
         if (frontendUploadId != null && !frontendUploadId.equals("")) {
-            computeSerializedSize += aoaf.a(4, this.frontendUploadId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.frontendUploadId);
         }
         String scottyTransferHandle = this.scottyTransferHandle;
         if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
-            computeSerializedSize += aoaf.a(5, this.scottyTransferHandle);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.scottyTransferHandle);
         }
         String scottyResourceId = this.scottyResourceId;
         if (scottyResourceId != null && !scottyResourceId.equals("")) {
-            computeSerializedSize += aoaf.a(6, this.scottyResourceId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.scottyResourceId);
         }
         UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
         if (scottyTransferState != null) {
-            computeSerializedSize += aoaf.a(7, scottyTransferState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, scottyTransferState);
         }
         UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
         if (videoCreationState != null) {
-            computeSerializedSize += aoaf.a(8, videoCreationState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, videoCreationState);
         }
         String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
-            computeSerializedSize += aoaf.a(9, this.videoId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.videoId);
         }
         int videoStatus = this.videoStatus;
         if (videoStatus != 0) {
-            computeSerializedSize += aoaf.a(10, videoStatus);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, videoStatus);
         }
         UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
         if (feedbackPollingState != null) {
-            computeSerializedSize += aoaf.a(11, feedbackPollingState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, feedbackPollingState);
         }
         UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
         if (metadataSavingState != null) {
-            computeSerializedSize += aoaf.a(12, metadataSavingState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, metadataSavingState);
         }
         UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
         if (videoPublishingState != null) {
-            computeSerializedSize += aoaf.a(13, videoPublishingState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, videoPublishingState);
         }
         if (this.cancelled) {
             // 112 is field 14 << 3, a one-byte tag, plus one byte for the boolean.
-            computeSerializedSize += aoaf.b(112) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(112) + 1;
         }
         UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
         if (cancellationState != null) {
-            computeSerializedSize += aoaf.a(15, cancellationState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, cancellationState);
         }
         long createdMillis = this.createdMillis;
         if (createdMillis != 0) {
-            computeSerializedSize += aoaf.b(16, createdMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(16, createdMillis);
         }
         String initialFeedbackContinuation = this.initialFeedbackContinuation;
         if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
-            computeSerializedSize += aoaf.a(17, this.initialFeedbackContinuation);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(17, this.initialFeedbackContinuation);
         }
         String workingDir = this.workingDir;
         if (workingDir != null && !workingDir.equals("")) {
-            computeSerializedSize += aoaf.a(18, this.workingDir);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(18, this.workingDir);
         }
         UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
         if (cacheCleanupState != null) {
-            computeSerializedSize += aoaf.a(19, cacheCleanupState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, cacheCleanupState);
         }
         UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
         if (mp4MoovAtomRelocationAnalysis != null) {
-            computeSerializedSize += aoaf.a(20, mp4MoovAtomRelocationAnalysis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, mp4MoovAtomRelocationAnalysis);
         }
         UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
         if (fileAnalysisState != null) {
-            computeSerializedSize += aoaf.a(21, fileAnalysisState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, fileAnalysisState);
         }
         UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
         if (transcoderState != null) {
-            computeSerializedSize += aoaf.a(22, transcoderState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, transcoderState);
         }
         String transcodeUri = this.transcodeUri;
         if (transcodeUri != null && !transcodeUri.equals("")) {
-            computeSerializedSize += aoaf.a(23, this.transcodeUri);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(23, this.transcodeUri);
         }
         int transcodeRejectionReason = this.transcodeRejectionReason;
         if (transcodeRejectionReason != 0) {
-            computeSerializedSize += aoaf.a(24, transcodeRejectionReason);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(24, transcodeRejectionReason);
         }
         int uploadQualityPreference = this.uploadQualityPreference;
         if (uploadQualityPreference != 0) {
-            computeSerializedSize += aoaf.a(25, uploadQualityPreference);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(25, uploadQualityPreference);
         }
         UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
         if (uploadJobConfig != null) {
-            computeSerializedSize += aoaf.a(26, uploadJobConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(26, uploadJobConfig);
         }
         if (this.readyForProcessing) {
             // 216 is field 27 << 3. At 128 or above it needs a two-byte tag, plus one value byte.
-            computeSerializedSize += aoaf.b(216) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(216) + 1;
         }
         UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
         if (processVideoState != null) {
-            computeSerializedSize += aoaf.a(28, processVideoState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, processVideoState);
         }
         UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
         if (registerVideoState != null) {
-            computeSerializedSize += aoaf.a(30, registerVideoState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(30, registerVideoState);
         }
         int uploadType = this.uploadType;
         if (uploadType != 0) {
-            computeSerializedSize += aoaf.a(31, uploadType);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(31, uploadType);
         }
         UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
         if (createReelItemsState != null) {
-            computeSerializedSize += aoaf.a(32, createReelItemsState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(32, createReelItemsState);
         }
         // Only non-null entries are counted. A null element contributes neither a tag nor data.
         String[] reelPlaylistIds = this.reelPlaylistIds;
@@ -214,7 +214,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                 String id = ids[index];
                 if (id != null) {
                     count++;
-                    dataSize += aoaf.a(id);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(id);
                 }
                 index++;
             }
@@ -235,7 +235,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                 String id = ids[index];
                 if (id != null) {
                     count++;
-                    dataSize += aoaf.a(id);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(id);
                 }
                 index++;
             }
@@ -243,31 +243,31 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
         }
         if (this.readyForPublishing) {
             // 280 is field 35 << 3, so two tag bytes plus one value byte.
-            computeSerializedSize += aoaf.b(280) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(280) + 1;
         }
         UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
         if (reelVideoLink != null) {
-            computeSerializedSize += aoaf.a(36, reelVideoLink);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(36, reelVideoLink);
         }
         if (this.failed) {
             // 296 is field 37 << 3, so two tag bytes plus one value byte.
-            computeSerializedSize += aoaf.b(296) + 1;
+            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(296) + 1;
         }
         UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
         if (uploadClientVsi != null) {
-            computeSerializedSize += aoaf.a(38, uploadClientVsi);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(38, uploadClientVsi);
         }
         String createReelPlaylistName = this.createReelPlaylistName;
         if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
-            computeSerializedSize += aoaf.a(39, this.createReelPlaylistName);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(39, this.createReelPlaylistName);
         }
         UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
         if (clientVsiState != null) {
-            computeSerializedSize += aoaf.a(40, clientVsiState);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(40, clientVsiState);
         }
         // The byte field is compared by contents, not by reference.
-        if (!Arrays.equals(this.notificationEndpointData, aoav.a)) {
-            computeSerializedSize += aoaf.a(41, this.notificationEndpointData);
+        if (!Arrays.equals(this.notificationEndpointData, WireFormatNano.EMPTY_BYTES)) {
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(41, this.notificationEndpointData);
         }
         String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
         // A null or empty file list returns the running total here. Otherwise the loop below
@@ -288,16 +288,16 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
             String file = files[index];
             if (file != null) {
                 count++;
-                dataSize += aoaf.a(file);
+                dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(file);
             }
             index++;
         }
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             // Reset on every pass so it is 0 whenever filesToDeleteAfterUpload is null in case
             // 338.
             int filesLength = 0;
@@ -307,10 +307,10 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
             }
             switch (tag) {
                 case 10:
-                    this.identityId = input.k();
+                    this.identityId = input.readString();
                     break;
                 case 18:
-                    this.sourceUri = input.k();
+                    this.sourceUri = input.readString();
                     break;
                 case 26:
                     // Nested messages merge into an existing instance instead of replacing it.
@@ -318,38 +318,38 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                     if (this.metadata == null) {
                         this.metadata = new UploadProto$UploadMetadataProto();
                     }
-                    input.a(this.metadata);
+                    input.readMessage(this.metadata);
                     break;
                 case 34:
-                    this.frontendUploadId = input.k();
+                    this.frontendUploadId = input.readString();
                     break;
                 case 42:
-                    this.scottyTransferHandle = input.k();
+                    this.scottyTransferHandle = input.readString();
                     break;
                 case 50:
-                    this.scottyResourceId = input.k();
+                    this.scottyResourceId = input.readString();
                     break;
                 case 58:
                     if (this.scottyTransferState == null) {
                         this.scottyTransferState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.scottyTransferState);
+                    input.readMessage(this.scottyTransferState);
                     break;
                 case 66:
                     if (this.videoCreationState == null) {
                         this.videoCreationState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.videoCreationState);
+                    input.readMessage(this.videoCreationState);
                     break;
                 case 74:
-                    this.videoId = input.k();
+                    this.videoId = input.readString();
                     break;
                 case 80:
                     // VideoStatus accepts 0 to 5. An out-of-range value leaves videoStatus
                     // unchanged.
-                    int videoStatusPosition = input.b();
+                    int videoStatusPosition = input.getPosition();
                     try {
-                        int value = input.i();
+                        int value = input.readInt32();
                         if (value < 0 || value > 5) {
                             StringBuilder message = new StringBuilder(43);
                             message.append(value);
@@ -359,7 +359,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         this.videoStatus = value;
                     } catch (IllegalArgumentException e) {
                         // Unknown enum values are rewound and kept as unknown fields.
-                        input.d(videoStatusPosition);
+                        input.rewindToPosition(videoStatusPosition);
                         storeUnknownField(input, tag);
                     }
                     break;
@@ -367,71 +367,71 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                     if (this.feedbackPollingState == null) {
                         this.feedbackPollingState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.feedbackPollingState);
+                    input.readMessage(this.feedbackPollingState);
                     break;
                 case 98:
                     if (this.metadataSavingState == null) {
                         this.metadataSavingState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.metadataSavingState);
+                    input.readMessage(this.metadataSavingState);
                     break;
                 case 106:
                     if (this.videoPublishingState == null) {
                         this.videoPublishingState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.videoPublishingState);
+                    input.readMessage(this.videoPublishingState);
                     break;
                 case 112:
-                    this.cancelled = input.d();
+                    this.cancelled = input.readBool();
                     break;
                 case 122:
                     if (this.cancellationState == null) {
                         this.cancellationState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.cancellationState);
+                    input.readMessage(this.cancellationState);
                     break;
                 case 128:
-                    this.createdMillis = input.j();
+                    this.createdMillis = input.readInt64();
                     break;
                 case 138:
-                    this.initialFeedbackContinuation = input.k();
+                    this.initialFeedbackContinuation = input.readString();
                     break;
                 case 146:
-                    this.workingDir = input.k();
+                    this.workingDir = input.readString();
                     break;
                 case 154:
                     if (this.cacheCleanupState == null) {
                         this.cacheCleanupState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.cacheCleanupState);
+                    input.readMessage(this.cacheCleanupState);
                     break;
                 case 162:
                     if (this.mp4MoovAtomRelocationAnalysis == null) {
                         this.mp4MoovAtomRelocationAnalysis = new UploadProto$Mp4MoovAtomRelocationAnalysis();
                     }
-                    input.a(this.mp4MoovAtomRelocationAnalysis);
+                    input.readMessage(this.mp4MoovAtomRelocationAnalysis);
                     break;
                 case 170:
                     if (this.fileAnalysisState == null) {
                         this.fileAnalysisState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.fileAnalysisState);
+                    input.readMessage(this.fileAnalysisState);
                     break;
                 case 178:
                     if (this.transcoderState == null) {
                         this.transcoderState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.transcoderState);
+                    input.readMessage(this.transcoderState);
                     break;
                 case 186:
-                    this.transcodeUri = input.k();
+                    this.transcodeUri = input.readString();
                     break;
                 case 192:
                     // TranscodeRejectionReason accepts 0 to 4. The raw value is rewound and kept
                     // as an unknown field.
-                    int rejectionReasonPosition = input.b();
+                    int rejectionReasonPosition = input.getPosition();
                     try {
-                        int value = input.i();
+                        int value = input.readInt32();
                         if (value < 0 || value > 4) {
                             StringBuilder message = new StringBuilder(56);
                             message.append(value);
@@ -440,16 +440,16 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         }
                         this.transcodeRejectionReason = value;
                     } catch (IllegalArgumentException e) {
-                        input.d(rejectionReasonPosition);
+                        input.rewindToPosition(rejectionReasonPosition);
                         storeUnknownField(input, tag);
                     }
                     break;
                 case 200:
                     // UploadQualityPreference accepts 0 to 4. The raw value is rewound and kept as
                     // an unknown field.
-                    int qualityPreferencePosition = input.b();
+                    int qualityPreferencePosition = input.getPosition();
                     try {
-                        int value = input.i();
+                        int value = input.readInt32();
                         if (value < 0 || value > 4) {
                             StringBuilder message = new StringBuilder(55);
                             message.append(value);
@@ -458,7 +458,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         }
                         this.uploadQualityPreference = value;
                     } catch (IllegalArgumentException e) {
-                        input.d(qualityPreferencePosition);
+                        input.rewindToPosition(qualityPreferencePosition);
                         storeUnknownField(input, tag);
                     }
                     break;
@@ -466,29 +466,29 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                     if (this.uploadJobConfig == null) {
                         this.uploadJobConfig = new UploadProto$UploadJobConfig();
                     }
-                    input.a(this.uploadJobConfig);
+                    input.readMessage(this.uploadJobConfig);
                     break;
                 case 216:
-                    this.readyForProcessing = input.d();
+                    this.readyForProcessing = input.readBool();
                     break;
                 case 226:
                     if (this.processVideoState == null) {
                         this.processVideoState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.processVideoState);
+                    input.readMessage(this.processVideoState);
                     break;
                 case 242:
                     if (this.registerVideoState == null) {
                         this.registerVideoState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.registerVideoState);
+                    input.readMessage(this.registerVideoState);
                     break;
                 case 248:
                     // UploadType accepts 0 to 5. An out-of-range value leaves uploadType at its
                     // prior value.
-                    int uploadTypePosition = input.b();
+                    int uploadTypePosition = input.getPosition();
                     try {
-                        int value = input.i();
+                        int value = input.readInt32();
                         if (value < 0 || value > 5) {
                             StringBuilder message = new StringBuilder(42);
                             message.append(value);
@@ -497,7 +497,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         }
                         this.uploadType = value;
                     } catch (IllegalArgumentException e) {
-                        input.d(uploadTypePosition);
+                        input.rewindToPosition(uploadTypePosition);
                         storeUnknownField(input, tag);
                     }
                     break;
@@ -505,11 +505,11 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                     if (this.createReelItemsState == null) {
                         this.createReelItemsState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.createReelItemsState);
+                    input.readMessage(this.createReelItemsState);
                     break;
                 case 266:
                     // Consecutive repeated entries are read in one pass and appended.
-                    int playlistCount = aoav.a(input, 266);
+                    int playlistCount = WireFormatNano.getRepeatedFieldArrayLength(input, 266);
                     // Existing ids stay first and the new run is appended after them. Two stored
                     // ids plus a run of three give an array of five, and merging never clears
                     // earlier entries.
@@ -519,20 +519,20 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                     if (playlistLength != 0) {
                         System.arraycopy(playlistIds, 0, mergedPlaylistIds, 0, playlistLength);
                     }
-                    // All but the last entry of the run are read here, each followed by input.l().
-                    // The last is read below without that call, so the outer loop's own input.l()
-                    // yields the tag after the run.
+                    // All but the last entry of the run are read here, each followed by
+                    // input.readTag(). The last is read below without that call, so the outer
+                    // loop's own input.readTag() yields the tag after the run.
                     while (playlistLength < mergedPlaylistIds.length - 1) {
-                        mergedPlaylistIds[playlistLength] = input.k();
-                        input.l();
+                        mergedPlaylistIds[playlistLength] = input.readString();
+                        input.readTag();
                         playlistLength++;
                     }
-                    mergedPlaylistIds[playlistLength] = input.k();
+                    mergedPlaylistIds[playlistLength] = input.readString();
                     this.reelPlaylistIds = mergedPlaylistIds;
                     break;
                 case 274:
                     // Same append pattern as field 33, here for tag 274 (field 34).
-                    int createdCount = aoav.a(input, 274);
+                    int createdCount = WireFormatNano.getRepeatedFieldArrayLength(input, 274);
                     String[] createdIds = this.reelItemCreatedPlaylistIds;
                     int createdLength = createdIds == null ? 0 : createdIds.length;
                     String[] mergedCreatedIds = new String[createdLength + createdCount];
@@ -540,49 +540,49 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         System.arraycopy(createdIds, 0, mergedCreatedIds, 0, createdLength);
                     }
                     while (createdLength < mergedCreatedIds.length - 1) {
-                        mergedCreatedIds[createdLength] = input.k();
-                        input.l();
+                        mergedCreatedIds[createdLength] = input.readString();
+                        input.readTag();
                         createdLength++;
                     }
-                    mergedCreatedIds[createdLength] = input.k();
+                    mergedCreatedIds[createdLength] = input.readString();
                     this.reelItemCreatedPlaylistIds = mergedCreatedIds;
                     break;
                 case 280:
-                    this.readyForPublishing = input.d();
+                    this.readyForPublishing = input.readBool();
                     break;
                 case 290:
                     if (this.reelVideoLink == null) {
                         this.reelVideoLink = new UploadProto$ReelVideoLink();
                     }
-                    input.a(this.reelVideoLink);
+                    input.readMessage(this.reelVideoLink);
                     break;
                 case 296:
-                    this.failed = input.d();
+                    this.failed = input.readBool();
                     break;
                 case 306:
                     if (this.uploadClientVsi == null) {
                         this.uploadClientVsi = new UploadProto$UploadClientVSI();
                     }
-                    input.a(this.uploadClientVsi);
+                    input.readMessage(this.uploadClientVsi);
                     break;
                 case 314:
-                    this.createReelPlaylistName = input.k();
+                    this.createReelPlaylistName = input.readString();
                     break;
                 case 322:
                     if (this.clientVsiState == null) {
                         this.clientVsiState = new UploadProto$UploadJobProto$State();
                     }
-                    input.a(this.clientVsiState);
+                    input.readMessage(this.clientVsiState);
                     break;
                 case 330:
                     // The byte field is replaced as a whole, not appended to, when it appears
                     // again.
-                    this.notificationEndpointData = input.e();
+                    this.notificationEndpointData = input.readBytes();
                     break;
                 case 338:
                     // Tag 338 (field 42) uses the same append pattern, with filesLength taken from
                     // the per-pass variable declared above.
-                    int fileCount = aoav.a(input, 338);
+                    int fileCount = WireFormatNano.getRepeatedFieldArrayLength(input, 338);
                     String[] files = this.filesToDeleteAfterUpload;
                     if (files != null) {
                         filesLength = files.length;
@@ -592,11 +592,11 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                         System.arraycopy(files, 0, mergedFiles, 0, filesLength);
                     }
                     while (filesLength < mergedFiles.length - 1) {
-                        mergedFiles[filesLength] = input.k();
-                        input.l();
+                        mergedFiles[filesLength] = input.readString();
+                        input.readTag();
                         filesLength++;
                     }
-                    mergedFiles[filesLength] = input.k();
+                    mergedFiles[filesLength] = input.readString();
                     this.filesToDeleteAfterUpload = mergedFiles;
                     break;
                 // Unmatched tags, including 234 for field 29, are stored as unknown fields. A
@@ -708,134 +708,134 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         // Fields go out in ascending field-number order, from 1 to 42 with 29 skipped. Unknown
         // fields follow last through super.writeTo.
         String identityId = this.identityId;
         if (identityId != null && !identityId.equals("")) {
-            output.b(1, this.identityId);
+            output.writeString(1, this.identityId);
         }
         String sourceUri = this.sourceUri;
         if (sourceUri != null && !sourceUri.equals("")) {
-            output.b(2, this.sourceUri);
+            output.writeString(2, this.sourceUri);
         }
         UploadProto$UploadMetadataProto metadata = this.metadata;
         if (metadata != null) {
-            output.b(3, metadata);
+            output.writeMessage(3, metadata);
         }
         String frontendUploadId = this.frontendUploadId;
         if (frontendUploadId != null && !frontendUploadId.equals("")) {
-            output.b(4, this.frontendUploadId);
+            output.writeString(4, this.frontendUploadId);
         }
         String scottyTransferHandle = this.scottyTransferHandle;
         if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
-            output.b(5, this.scottyTransferHandle);
+            output.writeString(5, this.scottyTransferHandle);
         }
         String scottyResourceId = this.scottyResourceId;
         if (scottyResourceId != null && !scottyResourceId.equals("")) {
-            output.b(6, this.scottyResourceId);
+            output.writeString(6, this.scottyResourceId);
         }
         UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
         if (scottyTransferState != null) {
-            output.b(7, scottyTransferState);
+            output.writeMessage(7, scottyTransferState);
         }
         UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
         if (videoCreationState != null) {
-            output.b(8, videoCreationState);
+            output.writeMessage(8, videoCreationState);
         }
         String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
-            output.b(9, this.videoId);
+            output.writeString(9, this.videoId);
         }
         int videoStatus = this.videoStatus;
         if (videoStatus != 0) {
-            output.d(10, videoStatus);
+            output.writeInt32(10, videoStatus);
         }
         UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
         if (feedbackPollingState != null) {
-            output.b(11, feedbackPollingState);
+            output.writeMessage(11, feedbackPollingState);
         }
         UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
         if (metadataSavingState != null) {
-            output.b(12, metadataSavingState);
+            output.writeMessage(12, metadataSavingState);
         }
         UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
         if (videoPublishingState != null) {
-            output.b(13, videoPublishingState);
+            output.writeMessage(13, videoPublishingState);
         }
         boolean cancelled = this.cancelled;
         if (cancelled) {
             // Field 14 pairs with the 112 used when sizing.
-            output.a(14, cancelled);
+            output.writeBool(14, cancelled);
         }
         UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
         if (cancellationState != null) {
-            output.b(15, cancellationState);
+            output.writeMessage(15, cancellationState);
         }
         long createdMillis = this.createdMillis;
         if (createdMillis != 0) {
-            output.e(16, createdMillis);
+            output.writeInt64(16, createdMillis);
         }
         String initialFeedbackContinuation = this.initialFeedbackContinuation;
         if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
-            output.b(17, this.initialFeedbackContinuation);
+            output.writeString(17, this.initialFeedbackContinuation);
         }
         String workingDir = this.workingDir;
         if (workingDir != null && !workingDir.equals("")) {
-            output.b(18, this.workingDir);
+            output.writeString(18, this.workingDir);
         }
         UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
         if (cacheCleanupState != null) {
-            output.b(19, cacheCleanupState);
+            output.writeMessage(19, cacheCleanupState);
         }
         UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
         if (mp4MoovAtomRelocationAnalysis != null) {
-            output.b(20, mp4MoovAtomRelocationAnalysis);
+            output.writeMessage(20, mp4MoovAtomRelocationAnalysis);
         }
         UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
         if (fileAnalysisState != null) {
-            output.b(21, fileAnalysisState);
+            output.writeMessage(21, fileAnalysisState);
         }
         UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
         if (transcoderState != null) {
-            output.b(22, transcoderState);
+            output.writeMessage(22, transcoderState);
         }
         String transcodeUri = this.transcodeUri;
         if (transcodeUri != null && !transcodeUri.equals("")) {
-            output.b(23, this.transcodeUri);
+            output.writeString(23, this.transcodeUri);
         }
         int transcodeRejectionReason = this.transcodeRejectionReason;
         if (transcodeRejectionReason != 0) {
-            output.d(24, transcodeRejectionReason);
+            output.writeInt32(24, transcodeRejectionReason);
         }
         int uploadQualityPreference = this.uploadQualityPreference;
         if (uploadQualityPreference != 0) {
-            output.d(25, uploadQualityPreference);
+            output.writeInt32(25, uploadQualityPreference);
         }
         UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
         if (uploadJobConfig != null) {
-            output.b(26, uploadJobConfig);
+            output.writeMessage(26, uploadJobConfig);
         }
         boolean readyForProcessing = this.readyForProcessing;
         if (readyForProcessing) {
             // Field 27 pairs with the 216 used when sizing.
-            output.a(27, readyForProcessing);
+            output.writeBool(27, readyForProcessing);
         }
         UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
         if (processVideoState != null) {
-            output.b(28, processVideoState);
+            output.writeMessage(28, processVideoState);
         }
         UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
         if (registerVideoState != null) {
-            output.b(30, registerVideoState);
+            output.writeMessage(30, registerVideoState);
         }
         int uploadType = this.uploadType;
         if (uploadType != 0) {
-            output.d(31, uploadType);
+            output.writeInt32(31, uploadType);
         }
         UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
         if (createReelItemsState != null) {
-            output.b(32, createReelItemsState);
+            output.writeMessage(32, createReelItemsState);
         }
         String[] reelPlaylistIds = this.reelPlaylistIds;
         if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
@@ -849,7 +849,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                 if (id != null) {
                     // Each non-null entry is written as its own field 33 record, matching the
                     // count * 2 sizing. Null entries are dropped.
-                    output.b(33, id);
+                    output.writeString(33, id);
                 }
                 index++;
             }
@@ -864,7 +864,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                 }
                 String id = ids[index];
                 if (id != null) {
-                    output.b(34, id);
+                    output.writeString(34, id);
                 }
                 index++;
             }
@@ -872,32 +872,33 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
         boolean readyForPublishing = this.readyForPublishing;
         if (readyForPublishing) {
             // Field 35 pairs with the 280 used when sizing.
-            output.a(35, readyForPublishing);
+            output.writeBool(35, readyForPublishing);
         }
         UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
         if (reelVideoLink != null) {
-            output.b(36, reelVideoLink);
+            output.writeMessage(36, reelVideoLink);
         }
         boolean failed = this.failed;
         if (failed) {
             // Field 37 pairs with the 296 used when sizing.
-            output.a(37, failed);
+            output.writeBool(37, failed);
         }
         UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
         if (uploadClientVsi != null) {
-            output.b(38, uploadClientVsi);
+            output.writeMessage(38, uploadClientVsi);
         }
         String createReelPlaylistName = this.createReelPlaylistName;
         if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
-            output.b(39, this.createReelPlaylistName);
+            output.writeString(39, this.createReelPlaylistName);
         }
         UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
         if (clientVsiState != null) {
-            output.b(40, clientVsiState);
+            output.writeMessage(40, clientVsiState);
         }
-        // Written only when the contents differ from aoav.a, the same test used when sizing.
-        if (!Arrays.equals(this.notificationEndpointData, aoav.a)) {
-            output.b(41, this.notificationEndpointData);
+        // Written only when the contents differ from WireFormatNano.EMPTY_BYTES, the same test used
+        // when sizing.
+        if (!Arrays.equals(this.notificationEndpointData, WireFormatNano.EMPTY_BYTES)) {
+            output.writeBytes(41, this.notificationEndpointData);
         }
         String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
         if (filesToDeleteAfterUpload != null && filesToDeleteAfterUpload.length > 0) {
@@ -911,7 +912,7 @@ public final class UploadProto$UploadJobProto extends aoah implements Cloneable 
                 if (file != null) {
                     // Each non-null entry becomes its own field 42 record. A null element is
                     // silently dropped from the output.
-                    output.b(42, file);
+                    output.writeString(42, file);
                 }
                 index++;
             }

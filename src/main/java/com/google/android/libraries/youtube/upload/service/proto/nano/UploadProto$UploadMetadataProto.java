@@ -1,22 +1,22 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.anvm;
-import unnamed.aoae;
-import unnamed.aoaf;
-import unnamed.aoag;
-import unnamed.aoah;
-import unnamed.aoao;
-import unnamed.aoav;
+import unnamed.CodedInputByteBufferNano;
+import unnamed.CodedOutputByteBufferNano;
+import unnamed.ExtendableMessageNano;
+import unnamed.InvalidProtocolBufferNanoException;
+import unnamed.MessageNano;
+import unnamed.OutOfSpaceException;
+import unnamed.WireFormatNano;
 
 /**
  * Holds title, description, a Privacy enum, repeated tags in field 4, and an optional nested
  * Location in field 5. Null strings and a null location are omitted.
  */
-public final class UploadProto$UploadMetadataProto extends aoah implements Cloneable {
+public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano implements Cloneable {
     public String title = "";
     public String description = "";
     public int privacy = 0;
-    public String[] tags = aoav.f;
+    public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
     public UploadProto$UploadMetadataProto$Location location = null;
 
     public UploadProto$UploadMetadataProto() {
@@ -29,15 +29,15 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
         int computeSerializedSize = super.computeSerializedSize();
         String title = this.title;
         if (title != null && !title.equals("")) {
-            computeSerializedSize += aoaf.a(1, this.title);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.title);
         }
         String description = this.description;
         if (description != null && !description.equals("")) {
-            computeSerializedSize += aoaf.a(2, this.description);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.description);
         }
         int privacy = this.privacy;
         if (privacy != 0) {
-            computeSerializedSize += aoaf.a(3, privacy);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, privacy);
         }
         String[] tags = this.tags;
         // Null tags are skipped. The one-byte tag per entry follows from 34 (4 << 3 | 2) being
@@ -54,7 +54,7 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
                 String tag = currentTags[index];
                 if (tag != null) {
                     count++;
-                    dataSize += aoaf.a(tag);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(tag);
                 }
                 index++;
             }
@@ -62,23 +62,23 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
             computeSerializedSize = computeSerializedSize + dataSize + (count * 1);
         }
         UploadProto$UploadMetadataProto$Location location = this.location;
-        return location != null ? computeSerializedSize + aoaf.a(5, location) : computeSerializedSize;
+        return location != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(5, location) : computeSerializedSize;
     }
 
     @Override
-    public final aoao mergeFrom(aoae input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.l();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
-                this.title = input.k();
+                this.title = input.readString();
             } else if (tag == 18) {
-                this.description = input.k();
+                this.description = input.readString();
             } else if (tag == 24) {
-                int position = input.b();
+                int position = input.getPosition();
                 try {
-                    int value = input.i();
+                    int value = input.readInt32();
                     // Privacy accepts 0 to 2. An out-of-range value leaves privacy unchanged.
                     if (value < 0 || value > 2) {
                         StringBuilder message = new StringBuilder(39);
@@ -89,12 +89,12 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
                     this.privacy = value;
                 } catch (IllegalArgumentException e) {
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.d(position);
+                    input.rewindToPosition(position);
                     storeUnknownField(input, tag);
                 }
             } else if (tag == 34) {
                 // Consecutive repeated entries are read in one pass and appended.
-                int count = aoav.a(input, 34);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 // Merging appends to the existing tags rather than replacing them. Two stored tags
                 // plus a run of three give five.
                 String[] oldTags = this.tags;
@@ -103,14 +103,14 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
                 if (length != 0) {
                     System.arraycopy(oldTags, 0, newTags, 0, length);
                 }
-                // The last entry is read after this loop without the trailing input.l() call, so
-                // the outer loop's call yields the following tag.
+                // The last entry is read after this loop without the trailing input.readTag() call,
+                // so the outer loop's call yields the following tag.
                 while (length < newTags.length - 1) {
-                    newTags[length] = input.k();
-                    input.l();
+                    newTags[length] = input.readString();
+                    input.readTag();
                     length++;
                 }
-                newTags[length] = input.k();
+                newTags[length] = input.readString();
                 this.tags = newTags;
             } else if (tag != 42) {
                 if (!super.storeUnknownField(input, tag)) {
@@ -122,7 +122,7 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
                 if (this.location == null) {
                     this.location = new UploadProto$UploadMetadataProto$Location();
                 }
-                input.a(this.location);
+                input.readMessage(this.location);
             }
         }
         return this;
@@ -149,19 +149,19 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
     }
 
     @Override
-    public final void writeTo(aoaf output) throws anvm, aoag {
+    public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         String[] currentTags;
         String title = this.title;
         if (title != null && !title.equals("")) {
-            output.b(1, this.title);
+            output.writeString(1, this.title);
         }
         String description = this.description;
         if (description != null && !description.equals("")) {
-            output.b(2, this.description);
+            output.writeString(2, this.description);
         }
         int privacy = this.privacy;
         if (privacy != 0) {
-            output.d(3, privacy);
+            output.writeInt32(3, privacy);
         }
         String[] tags = this.tags;
         if (tags != null && tags.length > 0) {
@@ -175,14 +175,14 @@ public final class UploadProto$UploadMetadataProto extends aoah implements Clone
                 if (tag != null) {
                     // Each non-null tag is written as its own field 4 record, matching the count *
                     // 1 sizing.
-                    output.b(4, tag);
+                    output.writeString(4, tag);
                 }
                 index++;
             }
         }
         UploadProto$UploadMetadataProto$Location location = this.location;
         if (location != null) {
-            output.b(5, location);
+            output.writeMessage(5, location);
         }
         super.writeTo(output);
     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.aoao;
+import unnamed.MessageNano;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadProtoTest {
@@ -62,8 +62,8 @@ public class UploadProtoTest {
         job.uploadClientVsi.isSpatialMedia = true;
         job.uploadClientVsi.sourceSizeBytes = 1L << 40;
 
-        byte[] bytes = aoao.toByteArray(job);
-        UploadProto$UploadJobProto decoded = aoao.mergeFrom(new UploadProto$UploadJobProto(), bytes);
+        byte[] bytes = MessageNano.toByteArray(job);
+        UploadProto$UploadJobProto decoded = MessageNano.mergeFrom(new UploadProto$UploadJobProto(), bytes);
 
         assertEquals(bytes.length, job.getSerializedSize());
         assertEquals("identity", decoded.identityId);
@@ -100,7 +100,7 @@ public class UploadProtoTest {
         assertTrue(decoded.uploadClientVsi.isSpatialMedia);
         assertEquals(1L << 40, decoded.uploadClientVsi.sourceSizeBytes);
         assertEquals(null, decoded.videoCreationState);
-        assertArrayEquals(bytes, aoao.toByteArray(decoded));
+        assertArrayEquals(bytes, MessageNano.toByteArray(decoded));
     }
 
     @Test
@@ -109,23 +109,23 @@ public class UploadProtoTest {
         state.status = 7;
         UploadProto$UploadJobProto$State decodedState = new UploadProto$UploadJobProto$State();
         decodedState.status = 2;
-        aoao.mergeFrom(decodedState, aoao.toByteArray(state));
+        MessageNano.mergeFrom(decodedState, MessageNano.toByteArray(state));
         assertEquals(2, decodedState.status);
         // The known status 2 is written first, then the unknown 7 as it was read.
-        assertArrayEquals(new byte[] {8, 2, 8, 7}, aoao.toByteArray(decodedState));
+        assertArrayEquals(new byte[] {8, 2, 8, 7}, MessageNano.toByteArray(decodedState));
 
-        // The codec fields take their range check from aogo.
+        // The codec fields take their range check from CodecId.
         UploadProto$UploadClientVSI vsi = new UploadProto$UploadClientVSI();
         vsi.audioCodecId = 6;
-        byte[] vsiBytes = aoao.toByteArray(vsi);
-        UploadProto$UploadClientVSI decodedVsi = aoao.mergeFrom(new UploadProto$UploadClientVSI(), vsiBytes);
+        byte[] vsiBytes = MessageNano.toByteArray(vsi);
+        UploadProto$UploadClientVSI decodedVsi = MessageNano.mergeFrom(new UploadProto$UploadClientVSI(), vsiBytes);
         assertEquals(1, decodedVsi.audioCodecId);
-        assertArrayEquals(vsiBytes, aoao.toByteArray(decodedVsi));
+        assertArrayEquals(vsiBytes, MessageNano.toByteArray(decodedVsi));
 
         // Field 29 has no case: tag 234, two bytes, with a value one byte long.
         byte[] unknownField = {(byte) 0xEA, 0x01, 0x01, 'x'};
-        UploadProto$UploadJobProto job = aoao.mergeFrom(new UploadProto$UploadJobProto(), unknownField);
-        assertArrayEquals(unknownField, aoao.toByteArray(job));
+        UploadProto$UploadJobProto job = MessageNano.mergeFrom(new UploadProto$UploadJobProto(), unknownField);
+        assertArrayEquals(unknownField, MessageNano.toByteArray(job));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class UploadProtoTest {
         job.metadata.tags = new String[] {"t1", "t2"};
         job.metadata.location = new UploadProto$UploadMetadataProto$Location();
         job.metadata.location.latitude = 1.5;
-        aoao.mergeFrom(job, aoao.toByteArray(update));
+        MessageNano.mergeFrom(job, MessageNano.toByteArray(update));
 
         assertArrayEquals(new String[] {"p1", "p2", "p3", "p4", "p5"}, job.reelPlaylistIds);
         assertTrue(job.readyForPublishing);
@@ -159,17 +159,17 @@ public class UploadProtoTest {
 
     @Test
     public void clientVsiCodecAndContainerDefaultToOneAndKeepAnExplicitZero() {
-        UploadProto$UploadClientVSI defaults = aoao.mergeFrom(new UploadProto$UploadClientVSI(), new byte[0]);
+        UploadProto$UploadClientVSI defaults = MessageNano.mergeFrom(new UploadProto$UploadClientVSI(), new byte[0]);
         assertEquals(1, defaults.containerId);
         assertEquals(1, defaults.videoCodecId);
         assertEquals(1, defaults.audioCodecId);
-        assertEquals(0, aoao.toByteArray(defaults).length);
+        assertEquals(0, MessageNano.toByteArray(defaults).length);
 
         UploadProto$UploadClientVSI vsi = new UploadProto$UploadClientVSI();
         vsi.containerId = 0;
         vsi.videoCodecId = 0;
         vsi.audioCodecId = 0;
-        UploadProto$UploadClientVSI decoded = aoao.mergeFrom(new UploadProto$UploadClientVSI(), aoao.toByteArray(vsi));
+        UploadProto$UploadClientVSI decoded = MessageNano.mergeFrom(new UploadProto$UploadClientVSI(), MessageNano.toByteArray(vsi));
         assertEquals(0, decoded.containerId);
         assertEquals(0, decoded.videoCodecId);
         assertEquals(0, decoded.audioCodecId);

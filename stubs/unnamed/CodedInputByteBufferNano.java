@@ -4,58 +4,58 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class aoae {
+public final class CodedInputByteBufferNano {
     private final byte[] buffer;
     private int position;
     /** Where the message being read ends: the end of the buffer, or of a nested message. */
     private int limit;
     private int lastTag;
 
-    public aoae(byte[] buffer) {
+    public CodedInputByteBufferNano(byte[] buffer) {
         this.buffer = buffer;
         this.limit = buffer.length;
     }
 
     /** Reads the next tag; 0 at the end of the message. */
-    public int l() {
+    public int readTag() {
         if (position == limit) {
             lastTag = 0;
             return 0;
         }
         lastTag = readRawVarint32();
         if (lastTag >>> 3 == 0) {
-            throw new anvm("Invalid tag " + lastTag);
+            throw new InvalidProtocolBufferNanoException("Invalid tag " + lastTag);
         }
         return lastTag;
     }
 
     /** The current position. */
-    public int b() {
+    public int getPosition() {
         return position;
     }
 
-    /** Goes back to a position read with b(). */
-    public void d(int position) {
+    /** Goes back to a position read with getPosition(). */
+    public void rewindToPosition(int position) {
         this.position = position;
     }
 
     /** Reads a bool field. */
-    public boolean d() {
+    public boolean readBool() {
         return readRawVarint64() != 0;
     }
 
     /** Reads an int32 field. */
-    public int i() {
+    public int readInt32() {
         return readRawVarint32();
     }
 
     /** Reads an int64 field. */
-    public long j() {
+    public long readInt64() {
         return readRawVarint64();
     }
 
     /** Reads a fixed 64-bit field. */
-    public long h() {
+    public long readFixed64() {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 8) {
             value |= (readRawByte() & 0xFFL) << shift;
@@ -64,7 +64,7 @@ public final class aoae {
     }
 
     /** Reads a string field. */
-    public String k() {
+    public String readString() {
         int length = readLength();
         String value = new String(buffer, position, length, StandardCharsets.UTF_8);
         position += length;
@@ -72,7 +72,7 @@ public final class aoae {
     }
 
     /** Reads a bytes field. */
-    public byte[] e() {
+    public byte[] readBytes() {
         int length = readLength();
         byte[] value = Arrays.copyOfRange(buffer, position, position + length);
         position += length;
@@ -80,7 +80,7 @@ public final class aoae {
     }
 
     /** Reads a nested message's bytes into the message. */
-    public void a(aoao message) {
+    public void readMessage(MessageNano message) {
         int length = readLength();
         int outerLimit = limit;
         limit = position + length;
@@ -92,7 +92,7 @@ public final class aoae {
     /** Fails unless the last tag read was the given one, as after a whole message, 0. */
     void checkLastTagWas(int tag) {
         if (lastTag != tag) {
-            throw new anvm("Message ended with tag " + lastTag);
+            throw new InvalidProtocolBufferNanoException("Message ended with tag " + lastTag);
         }
     }
 
@@ -116,7 +116,7 @@ public final class aoae {
             case 3:
                 int next;
                 do {
-                    next = l();
+                    next = readTag();
                 } while (next != 0 && skipField(next));
                 checkLastTagWas((tag & ~7) | 4);
                 return true;
@@ -126,13 +126,13 @@ public final class aoae {
                 skip(4);
                 return true;
             default:
-                throw new anvm("Invalid wire type in tag " + tag);
+                throw new InvalidProtocolBufferNanoException("Invalid wire type in tag " + tag);
         }
     }
 
     private void skip(int count) {
         if (count > limit - position) {
-            throw new anvm("Truncated message");
+            throw new InvalidProtocolBufferNanoException("Truncated message");
         }
         position += count;
     }
@@ -140,17 +140,17 @@ public final class aoae {
     private int readLength() {
         int length = readRawVarint32();
         if (length < 0) {
-            throw new anvm("Negative length " + length);
+            throw new InvalidProtocolBufferNanoException("Negative length " + length);
         }
         if (length > limit - position) {
-            throw new anvm("Truncated message");
+            throw new InvalidProtocolBufferNanoException("Truncated message");
         }
         return length;
     }
 
     private byte readRawByte() {
         if (position == limit) {
-            throw new anvm("Truncated message");
+            throw new InvalidProtocolBufferNanoException("Truncated message");
         }
         return buffer[position++];
     }
@@ -168,6 +168,6 @@ public final class aoae {
                 return value;
             }
         }
-        throw new anvm("Malformed varint");
+        throw new InvalidProtocolBufferNanoException("Malformed varint");
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
 /**
  * Thrown when a message writes more bytes than its output has room for.
  */
-public class aoag extends IOException {
-    public aoag(int position, int limit) {
+public class OutOfSpaceException extends IOException {
+    public OutOfSpaceException(int position, int limit) {
         super("Out of space: position " + position + ", limit " + limit);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * Thrown when the bytes being read are not a valid message.
  */
-public class anvm extends RuntimeException {
-    public anvm(String message) {
+public class InvalidProtocolBufferNanoException extends RuntimeException {
+    public InvalidProtocolBufferNanoException(String message) {
         super(message);
     }
 }

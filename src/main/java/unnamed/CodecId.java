@@ -3,15 +3,15 @@ package unnamed;
 /**
  * The CodecId enum's range check, shared by the video and audio codec fields.
  */
-public final class aogo {
-    private aogo() {}
+public final class CodecId {
+    private CodecId() {}
 
     /**
      * Returns the value when it is a valid CodecId, 0 to 5.
      *
      * @throws IllegalArgumentException for any other value
      */
-    public static int a(int value) {
+    public static int checkValid(int value) {
         if (value < 0 || value > 5) {
             StringBuilder message = new StringBuilder(39);
             message.append(value);

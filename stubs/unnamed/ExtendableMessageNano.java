@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class aoah extends aoao {
+public abstract class ExtendableMessageNano extends MessageNano {
     private record UnknownField(int tag, byte[] value) {}
 
     private List<UnknownField> unknownFields = new ArrayList<>();
@@ -13,14 +13,16 @@ public abstract class aoah extends aoao {
     protected int computeSerializedSize() {
         int size = 0;
         for (UnknownField field : unknownFields) {
-            size += aoaf.b(field.tag()) + field.value().length;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(field.tag())
+                    + field.value().length;
         }
         return size;
     }
 
     /** Writes the unknown fields, after the known ones. */
     @Override
-    public void writeTo(aoaf output) throws anvm, aoag {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         for (UnknownField field : unknownFields) {
             output.writeRawVarint(field.tag());
             output.writeRawBytes(field.value());
@@ -31,18 +33,18 @@ public abstract class aoah extends aoao {
      * Keeps the field whose tag was just read. Returns false, keeping nothing, for the tag that
      * ends a group.
      */
-    protected boolean storeUnknownField(aoae input, int tag) {
-        int start = input.b();
+    protected boolean storeUnknownField(CodedInputByteBufferNano input, int tag) {
+        int start = input.getPosition();
         if (!input.skipField(tag)) {
             return false;
         }
-        unknownFields.add(new UnknownField(tag, input.getData(start, input.b() - start)));
+        unknownFields.add(new UnknownField(tag, input.getData(start, input.getPosition() - start)));
         return true;
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        aoah clone = (aoah) super.clone();
+        ExtendableMessageNano clone = (ExtendableMessageNano) super.clone();
         clone.unknownFields = new ArrayList<>(unknownFields);
         return clone;
     }

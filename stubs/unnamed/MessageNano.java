@@ -1,7 +1,7 @@
 // Stand-in for the nano-protobuf runtime, which can't be had here: the base of every message.
 package unnamed;
 
-public abstract class aoao {
+public abstract class MessageNano {
     /** The size that computeSerializedSize gave last, or -1 before it ran. */
     protected volatile int cachedSize = -1;
 
@@ -23,9 +23,10 @@ public abstract class aoao {
         return 0;
     }
 
-    public void writeTo(aoaf output) throws anvm, aoag {}
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws InvalidProtocolBufferNanoException, OutOfSpaceException {}
 
-    public abstract aoao mergeFrom(aoae input);
+    public abstract MessageNano mergeFrom(CodedInputByteBufferNano input);
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -33,12 +34,12 @@ public abstract class aoao {
     }
 
     /** Encodes the message. */
-    public static byte[] toByteArray(aoao message) {
+    public static byte[] toByteArray(MessageNano message) {
         byte[] bytes = new byte[message.getSerializedSize()];
-        aoaf output = new aoaf(bytes);
+        CodedOutputByteBufferNano output = new CodedOutputByteBufferNano(bytes);
         try {
             message.writeTo(output);
-        } catch (aoag e) {
+        } catch (OutOfSpaceException e) {
             throw new IllegalStateException("Serialized size did not match the bytes written", e);
         }
         output.checkNoSpaceLeft();
@@ -46,8 +47,8 @@ public abstract class aoao {
     }
 
     /** Decodes the bytes into the message, merging them into what it holds. */
-    public static <T extends aoao> T mergeFrom(T message, byte[] bytes) {
-        aoae input = new aoae(bytes);
+    public static <T extends MessageNano> T mergeFrom(T message, byte[] bytes) {
+        CodedInputByteBufferNano input = new CodedInputByteBufferNano(bytes);
         message.mergeFrom(input);
         input.checkLastTagWas(0);
         return message;
