@@ -13,10 +13,7 @@ public final class CodecId {
      */
     public static int checkValid(int value) {
         if (value < 0 || value > 5) {
-            StringBuilder message = new StringBuilder(39);
-            message.append(value);
-            message.append(" is not a valid enum CodecId");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(value + " is not a valid enum CodecId");
         }
         return value;
     }

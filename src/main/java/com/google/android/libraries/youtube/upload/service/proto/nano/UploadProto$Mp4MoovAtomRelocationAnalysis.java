@@ -28,31 +28,25 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends ExtendableM
     protected final int computeSerializedSize() {
         // Every term added here must match a field that writeTo emits under the same condition.
         // Otherwise the computed size disagrees with the bytes actually written.
-        int computeSerializedSize = super.computeSerializedSize();
-        int result = this.result;
+        int size = super.computeSerializedSize();
         if (result != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, result);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, result);
         }
-        String newMoovAtomPath = this.newMoovAtomPath;
         // A null string is treated like "" and omitted, so a null field is neither sized nor
         // written.
         if (newMoovAtomPath != null && !newMoovAtomPath.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.newMoovAtomPath);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.newMoovAtomPath);
         }
-        long newMoovAtomLocation = this.newMoovAtomLocation;
         if (newMoovAtomLocation != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, newMoovAtomLocation);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, newMoovAtomLocation);
         }
-        long newMoovAtomLength = this.newMoovAtomLength;
         if (newMoovAtomLength != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, newMoovAtomLength);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, newMoovAtomLength);
         }
-        long oldMoovAtomLocation = this.oldMoovAtomLocation;
         if (oldMoovAtomLocation != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, oldMoovAtomLocation);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, oldMoovAtomLocation);
         }
-        long oldMoovAtomLength = this.oldMoovAtomLength;
-        return oldMoovAtomLength != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(6, oldMoovAtomLength) : computeSerializedSize;
+        return oldMoovAtomLength != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(6, oldMoovAtomLength) : size;
     }
 
     @Override
@@ -71,10 +65,7 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends ExtendableM
                     // AnalysisResult accepts 0 through 5 only. Any other value leaves result at
                     // what it held before.
                     if (value < 0 || value > 5) {
-                        StringBuilder message = new StringBuilder(46);
-                        message.append(value);
-                        message.append(" is not a valid enum AnalysisResult");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum AnalysisResult");
                     }
                     this.result = value;
                 } catch (IllegalArgumentException e) {
@@ -105,7 +96,7 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends ExtendableM
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$Mp4MoovAtomRelocationAnalysis) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -113,27 +104,21 @@ public final class UploadProto$Mp4MoovAtomRelocationAnalysis extends ExtendableM
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
-        int result = this.result;
         if (result != 0) {
             output.writeInt32(1, result);
         }
-        String newMoovAtomPath = this.newMoovAtomPath;
         if (newMoovAtomPath != null && !newMoovAtomPath.equals("")) {
             output.writeString(2, this.newMoovAtomPath);
         }
-        long newMoovAtomLocation = this.newMoovAtomLocation;
         if (newMoovAtomLocation != 0) {
             output.writeInt64(3, newMoovAtomLocation);
         }
-        long newMoovAtomLength = this.newMoovAtomLength;
         if (newMoovAtomLength != 0) {
             output.writeInt64(4, newMoovAtomLength);
         }
-        long oldMoovAtomLocation = this.oldMoovAtomLocation;
         if (oldMoovAtomLocation != 0) {
             output.writeInt64(5, oldMoovAtomLocation);
         }
-        long oldMoovAtomLength = this.oldMoovAtomLength;
         if (oldMoovAtomLength != 0) {
             output.writeInt64(6, oldMoovAtomLength);
         }

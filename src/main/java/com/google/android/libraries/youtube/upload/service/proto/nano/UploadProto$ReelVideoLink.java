@@ -20,9 +20,8 @@ public final class UploadProto$ReelVideoLink extends ExtendableMessageNano imple
 
     @Override
     protected final int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
-        String videoId = this.videoId;
-        return (videoId == null || videoId.equals("")) ? computeSerializedSize : computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.videoId);
+        int size = super.computeSerializedSize();
+        return (videoId == null || videoId.equals("")) ? size : size + CodedOutputByteBufferNano.computeStringSize(1, this.videoId);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class UploadProto$ReelVideoLink extends ExtendableMessageNano imple
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$ReelVideoLink) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -53,7 +52,6 @@ public final class UploadProto$ReelVideoLink extends ExtendableMessageNano imple
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
-        String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
             output.writeString(1, this.videoId);
         }

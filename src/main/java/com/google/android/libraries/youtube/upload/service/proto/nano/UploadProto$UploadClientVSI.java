@@ -38,75 +38,63 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
     protected final int computeSerializedSize() {
         // Doubles are compared by their raw bits, so -0.0 and NaN count as set and are sized and
         // written. Only +0.0 is skipped.
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         // Fixed 64-bit doubles take their tag plus eight bytes.
         if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
         }
-        int videoWidth = this.videoWidth;
         if (videoWidth != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, videoWidth);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, videoWidth);
         }
-        int videoHeight = this.videoHeight;
         if (videoHeight != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, videoHeight);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, videoHeight);
         }
         if (this.videoHasLeadingMoovAtom) {
             // 32 is field 4 << 3, so the tag is one byte, and one more byte holds the boolean.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(32) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(32) + 1;
         }
-        int containerId = this.containerId;
         // Only the default of 1 is skipped. 0 lies inside the accepted ContainerId range and is
         // written.
         if (containerId != 1) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, containerId);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, containerId);
         }
-        int videoCodecId = this.videoCodecId;
         if (videoCodecId != 1) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, videoCodecId);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, videoCodecId);
         }
-        int audioCodecId = this.audioCodecId;
         if (audioCodecId != 1) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, audioCodecId);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, audioCodecId);
         }
         if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
             // 64 is field 8 << 3, which still fits in a one-byte tag. The eight added bytes are
             // the fixed double payload.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 8;
         }
-        int pixelFormatId = this.pixelFormatId;
         if (pixelFormatId != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, pixelFormatId);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, pixelFormatId);
         }
-        int audioChannels = this.audioChannels;
         if (audioChannels != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, audioChannels);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, audioChannels);
         }
-        int rotation = this.rotation;
         if (rotation != 0) {
             // Fields 101 to 106 shift to tags of 808 and above. Anything 128 or over needs a
             // two-byte varint tag.
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(101, rotation);
+            size += CodedOutputByteBufferNano.computeInt32Size(101, rotation);
         }
-        int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
         if (pixelAspectRatioHorizontal != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(102, pixelAspectRatioHorizontal);
+            size += CodedOutputByteBufferNano.computeInt32Size(102, pixelAspectRatioHorizontal);
         }
-        int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
         if (pixelAspectRatioVertical != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(103, pixelAspectRatioVertical);
+            size += CodedOutputByteBufferNano.computeInt32Size(103, pixelAspectRatioVertical);
         }
         if (this.isSpatialMedia) {
             // 832 is field 104 << 3, so the tag takes two bytes plus one byte for the boolean
             // value.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(832) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(832) + 1;
         }
-        int result = this.result;
         if (result != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(105, result);
+            size += CodedOutputByteBufferNano.computeInt32Size(105, result);
         }
-        long sourceSizeBytes = this.sourceSizeBytes;
-        return sourceSizeBytes != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(106, sourceSizeBytes) : computeSerializedSize;
+        return sourceSizeBytes != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(106, sourceSizeBytes) : size;
     }
 
     @Override
@@ -132,10 +120,7 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
                     // ContainerId accepts 0 to 4. A rejected value is kept as unknown-field data,
                     // and containerId keeps its previous value.
                     if (value < 0 || value > 4) {
-                        StringBuilder message = new StringBuilder(43);
-                        message.append(value);
-                        message.append(" is not a valid enum ContainerId");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum ContainerId");
                     }
                     this.containerId = value;
                 } catch (IllegalArgumentException e) {
@@ -171,10 +156,7 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
                 try {
                     int value = input.readInt32();
                     if (value < 0 || value > 4) {
-                        StringBuilder message = new StringBuilder(45);
-                        message.append(value);
-                        message.append(" is not a valid enum PixelFormatId");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum PixelFormatId");
                     }
                     this.pixelFormatId = value;
                 } catch (IllegalArgumentException e) {
@@ -197,10 +179,7 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
                     int value = input.readInt32();
                     // VSIExtractionResult accepts 0 to 5.
                     if (value < 0 || value > 5) {
-                        StringBuilder message = new StringBuilder(51);
-                        message.append(value);
-                        message.append(" is not a valid enum VSIExtractionResult");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum VSIExtractionResult");
                     }
                     this.result = value;
                 } catch (IllegalArgumentException e) {
@@ -221,7 +200,7 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$UploadClientVSI) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -234,64 +213,50 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessageNano imp
         if (Double.doubleToLongBits(this.avLength) != Double.doubleToLongBits(0.0d)) {
             output.writeDouble(1, this.avLength);
         }
-        int videoWidth = this.videoWidth;
         if (videoWidth != 0) {
             output.writeInt32(2, videoWidth);
         }
-        int videoHeight = this.videoHeight;
         if (videoHeight != 0) {
             output.writeInt32(3, videoHeight);
         }
-        boolean videoHasLeadingMoovAtom = this.videoHasLeadingMoovAtom;
         if (videoHasLeadingMoovAtom) {
             // Field 4 pairs with the 32 (4 << 3) used when sizing.
             output.writeBool(4, videoHasLeadingMoovAtom);
         }
-        int containerId = this.containerId;
         if (containerId != 1) {
             output.writeInt32(5, containerId);
         }
-        int videoCodecId = this.videoCodecId;
         if (videoCodecId != 1) {
             output.writeInt32(6, videoCodecId);
         }
-        int audioCodecId = this.audioCodecId;
         if (audioCodecId != 1) {
             output.writeInt32(7, audioCodecId);
         }
         if (Double.doubleToLongBits(this.videoFps) != Double.doubleToLongBits(0.0d)) {
             output.writeDouble(8, this.videoFps);
         }
-        int pixelFormatId = this.pixelFormatId;
         if (pixelFormatId != 0) {
             output.writeInt32(9, pixelFormatId);
         }
-        int audioChannels = this.audioChannels;
         if (audioChannels != 0) {
             output.writeInt32(10, audioChannels);
         }
-        int rotation = this.rotation;
         if (rotation != 0) {
             output.writeInt32(101, rotation);
         }
-        int pixelAspectRatioHorizontal = this.pixelAspectRatioHorizontal;
         if (pixelAspectRatioHorizontal != 0) {
             output.writeInt32(102, pixelAspectRatioHorizontal);
         }
-        int pixelAspectRatioVertical = this.pixelAspectRatioVertical;
         if (pixelAspectRatioVertical != 0) {
             output.writeInt32(103, pixelAspectRatioVertical);
         }
-        boolean isSpatialMedia = this.isSpatialMedia;
         if (isSpatialMedia) {
             // Field 104 pairs with the 832 (104 << 3) used when sizing.
             output.writeBool(104, isSpatialMedia);
         }
-        int result = this.result;
         if (result != 0) {
             output.writeInt32(105, result);
         }
-        long sourceSizeBytes = this.sourceSizeBytes;
         if (sourceSizeBytes != 0) {
             output.writeInt64(106, sourceSizeBytes);
         }

@@ -21,13 +21,12 @@ public final class UploadProto$UploadJobConfig extends ExtendableMessageNano imp
 
     @Override
     protected final int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.clientTranscodingEnabled) {
             // 8 is field 1 << 3, and the boolean value takes one more byte.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
         }
-        int defaultTranscodeQuality = this.defaultTranscodeQuality;
-        return defaultTranscodeQuality != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, defaultTranscodeQuality) : computeSerializedSize;
+        return defaultTranscodeQuality != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, defaultTranscodeQuality) : size;
     }
 
     @Override
@@ -49,10 +48,7 @@ public final class UploadProto$UploadJobConfig extends ExtendableMessageNano imp
                     // DefaultTranscodeQuality accepts 0 to 5. An out-of-range value leaves
                     // defaultTranscodeQuality unchanged.
                     if (value < 0 || value > 5) {
-                        StringBuilder message = new StringBuilder(55);
-                        message.append(value);
-                        message.append(" is not a valid enum DefaultTranscodeQuality");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum DefaultTranscodeQuality");
                     }
                     this.defaultTranscodeQuality = value;
                 } catch (IllegalArgumentException e) {
@@ -68,7 +64,7 @@ public final class UploadProto$UploadJobConfig extends ExtendableMessageNano imp
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$UploadJobConfig) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -76,11 +72,9 @@ public final class UploadProto$UploadJobConfig extends ExtendableMessageNano imp
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
-        boolean clientTranscodingEnabled = this.clientTranscodingEnabled;
         if (clientTranscodingEnabled) {
             output.writeBool(1, clientTranscodingEnabled);
         }
-        int defaultTranscodeQuality = this.defaultTranscodeQuality;
         if (defaultTranscodeQuality != 0) {
             output.writeInt32(2, defaultTranscodeQuality);
         }

@@ -24,27 +24,22 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessageNan
 
     @Override
     protected final int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
-        int status = this.status;
+        int size = super.computeSerializedSize();
         if (status != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, status);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, status);
         }
-        int reason = this.reason;
         if (reason != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, reason);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, reason);
         }
-        int retries = this.retries;
         if (retries != 0) {
             // retries is sized with computeInt64Size and written with writeInt64, not the
             // Int32 pair used for the enums. Keep these two calls matched if its encoding changes.
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, retries);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, retries);
         }
-        long notBeforeMillis = this.notBeforeMillis;
         if (notBeforeMillis != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, notBeforeMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, notBeforeMillis);
         }
-        long lastUpdatedMillis = this.lastUpdatedMillis;
-        return lastUpdatedMillis != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(5, lastUpdatedMillis) : computeSerializedSize;
+        return lastUpdatedMillis != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(5, lastUpdatedMillis) : size;
     }
 
     @Override
@@ -59,10 +54,7 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessageNan
                     int value = input.readInt32();
                     // Status accepts 0 to 3.
                     if (value < 0 || value > 3) {
-                        StringBuilder message = new StringBuilder(38);
-                        message.append(value);
-                        message.append(" is not a valid enum Status");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum Status");
                     }
                     this.status = value;
                 } catch (IllegalArgumentException e) {
@@ -77,10 +69,7 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessageNan
                     // Reason accepts 0 to 16. An out-of-range value is stored as an unknown field
                     // after the rewind, and reason keeps its prior value.
                     if (value < 0 || value > 16) {
-                        StringBuilder message = new StringBuilder(38);
-                        message.append(value);
-                        message.append(" is not a valid enum Reason");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum Reason");
                     }
                     this.reason = value;
                 } catch (IllegalArgumentException e) {
@@ -105,7 +94,7 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessageNan
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$UploadJobProto$State) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -113,24 +102,19 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessageNan
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
-        int status = this.status;
         if (status != 0) {
             output.writeInt32(1, status);
         }
-        int reason = this.reason;
         if (reason != 0) {
             output.writeInt32(2, reason);
         }
-        int retries = this.retries;
         if (retries != 0) {
             // Pairs with computeInt64Size(3, retries) in computeSerializedSize.
             output.writeInt64(3, retries);
         }
-        long notBeforeMillis = this.notBeforeMillis;
         if (notBeforeMillis != 0) {
             output.writeInt64(4, notBeforeMillis);
         }
-        long lastUpdatedMillis = this.lastUpdatedMillis;
         if (lastUpdatedMillis != 0) {
             output.writeInt64(5, lastUpdatedMillis);
         }

@@ -73,135 +73,105 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
     protected final int computeSerializedSize() {
         // Fields are sized in the same order and under the same conditions as writeTo. A field
         // added to one method must be added to the other.
-        int computeSerializedSize = super.computeSerializedSize();
-        String identityId = this.identityId;
+        int size = super.computeSerializedSize();
         if (identityId != null && !identityId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.identityId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.identityId);
         }
-        String sourceUri = this.sourceUri;
         if (sourceUri != null && !sourceUri.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.sourceUri);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.sourceUri);
         }
-        UploadProto$UploadMetadataProto metadata = this.metadata;
         if (metadata != null) {
             // A non-null nested message is always sized and written, even when all its own fields
             // are default. Only null omits it.
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, metadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, metadata);
         }
-        String frontendUploadId = this.frontendUploadId;
         if (frontendUploadId != null && !frontendUploadId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.frontendUploadId);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.frontendUploadId);
         }
-        String scottyTransferHandle = this.scottyTransferHandle;
         if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.scottyTransferHandle);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.scottyTransferHandle);
         }
-        String scottyResourceId = this.scottyResourceId;
         if (scottyResourceId != null && !scottyResourceId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.scottyResourceId);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.scottyResourceId);
         }
-        UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
         if (scottyTransferState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, scottyTransferState);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, scottyTransferState);
         }
-        UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
         if (videoCreationState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, videoCreationState);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, videoCreationState);
         }
-        String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.videoId);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.videoId);
         }
-        int videoStatus = this.videoStatus;
         if (videoStatus != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, videoStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, videoStatus);
         }
-        UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
         if (feedbackPollingState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, feedbackPollingState);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, feedbackPollingState);
         }
-        UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
         if (metadataSavingState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, metadataSavingState);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, metadataSavingState);
         }
-        UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
         if (videoPublishingState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, videoPublishingState);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, videoPublishingState);
         }
         if (this.cancelled) {
             // 112 is field 14 << 3, a one-byte tag, plus one byte for the boolean.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(112) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(112) + 1;
         }
-        UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
         if (cancellationState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, cancellationState);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, cancellationState);
         }
-        long createdMillis = this.createdMillis;
         if (createdMillis != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(16, createdMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(16, createdMillis);
         }
-        String initialFeedbackContinuation = this.initialFeedbackContinuation;
         if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(17, this.initialFeedbackContinuation);
+            size += CodedOutputByteBufferNano.computeStringSize(17, this.initialFeedbackContinuation);
         }
-        String workingDir = this.workingDir;
         if (workingDir != null && !workingDir.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(18, this.workingDir);
+            size += CodedOutputByteBufferNano.computeStringSize(18, this.workingDir);
         }
-        UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
         if (cacheCleanupState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, cacheCleanupState);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, cacheCleanupState);
         }
-        UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
         if (mp4MoovAtomRelocationAnalysis != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, mp4MoovAtomRelocationAnalysis);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, mp4MoovAtomRelocationAnalysis);
         }
-        UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
         if (fileAnalysisState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, fileAnalysisState);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, fileAnalysisState);
         }
-        UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
         if (transcoderState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, transcoderState);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, transcoderState);
         }
-        String transcodeUri = this.transcodeUri;
         if (transcodeUri != null && !transcodeUri.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(23, this.transcodeUri);
+            size += CodedOutputByteBufferNano.computeStringSize(23, this.transcodeUri);
         }
-        int transcodeRejectionReason = this.transcodeRejectionReason;
         if (transcodeRejectionReason != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(24, transcodeRejectionReason);
+            size += CodedOutputByteBufferNano.computeInt32Size(24, transcodeRejectionReason);
         }
-        int uploadQualityPreference = this.uploadQualityPreference;
         if (uploadQualityPreference != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(25, uploadQualityPreference);
+            size += CodedOutputByteBufferNano.computeInt32Size(25, uploadQualityPreference);
         }
-        UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
         if (uploadJobConfig != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(26, uploadJobConfig);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, uploadJobConfig);
         }
         if (this.readyForProcessing) {
             // 216 is field 27 << 3. At 128 or above it needs a two-byte tag, plus one value byte.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(216) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(216) + 1;
         }
-        UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
         if (processVideoState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, processVideoState);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, processVideoState);
         }
-        UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
         if (registerVideoState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(30, registerVideoState);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, registerVideoState);
         }
-        int uploadType = this.uploadType;
         if (uploadType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(31, uploadType);
+            size += CodedOutputByteBufferNano.computeInt32Size(31, uploadType);
         }
-        UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
         if (createReelItemsState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(32, createReelItemsState);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, createReelItemsState);
         }
         // Only non-null entries are counted. A null element contributes neither a tag nor data.
-        String[] reelPlaylistIds = this.reelPlaylistIds;
         if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
             int index = 0;
             int dataSize = 0;
@@ -219,10 +189,9 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                 index++;
             }
             // Each repeated element carries a two-byte tag.
-            computeSerializedSize = computeSerializedSize + dataSize + (count * 2);
+            size = size + dataSize + (count * 2);
         }
         // Field 34 gives tag 274 (34 << 3 | 2), also two bytes, hence the same count * 2 below.
-        String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
         if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
             int index = 0;
             int dataSize = 0;
@@ -239,41 +208,36 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                 }
                 index++;
             }
-            computeSerializedSize = computeSerializedSize + dataSize + (count * 2);
+            size = size + dataSize + (count * 2);
         }
         if (this.readyForPublishing) {
             // 280 is field 35 << 3, so two tag bytes plus one value byte.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(280) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(280) + 1;
         }
-        UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
         if (reelVideoLink != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(36, reelVideoLink);
+            size += CodedOutputByteBufferNano.computeMessageSize(36, reelVideoLink);
         }
         if (this.failed) {
             // 296 is field 37 << 3, so two tag bytes plus one value byte.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(296) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(296) + 1;
         }
-        UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
         if (uploadClientVsi != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(38, uploadClientVsi);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, uploadClientVsi);
         }
-        String createReelPlaylistName = this.createReelPlaylistName;
         if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(39, this.createReelPlaylistName);
+            size += CodedOutputByteBufferNano.computeStringSize(39, this.createReelPlaylistName);
         }
-        UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
         if (clientVsiState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(40, clientVsiState);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, clientVsiState);
         }
         // The byte field is compared by contents, not by reference.
         if (!Arrays.equals(this.notificationEndpointData, WireFormatNano.EMPTY_BYTES)) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(41, this.notificationEndpointData);
+            size += CodedOutputByteBufferNano.computeBytesSize(41, this.notificationEndpointData);
         }
-        String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
         // A null or empty file list returns the running total here. Otherwise the loop below
         // returns it with field 42 added.
         if (filesToDeleteAfterUpload == null || filesToDeleteAfterUpload.length <= 0) {
-            return computeSerializedSize;
+            return size;
         }
         int index = 0;
         int dataSize = 0;
@@ -283,7 +247,7 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
             if (index >= files.length) {
                 // Field 42's tag is 338 (42 << 3 | 2), so each non-null entry costs two tag bytes.
                 // For example, three files of 10 data bytes each add 30 + 6 = 36.
-                return computeSerializedSize + dataSize + (count * 2);
+                return size + dataSize + (count * 2);
             }
             String file = files[index];
             if (file != null) {
@@ -351,10 +315,7 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                     try {
                         int value = input.readInt32();
                         if (value < 0 || value > 5) {
-                            StringBuilder message = new StringBuilder(43);
-                            message.append(value);
-                            message.append(" is not a valid enum VideoStatus");
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(value + " is not a valid enum VideoStatus");
                         }
                         this.videoStatus = value;
                     } catch (IllegalArgumentException e) {
@@ -433,10 +394,7 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                     try {
                         int value = input.readInt32();
                         if (value < 0 || value > 4) {
-                            StringBuilder message = new StringBuilder(56);
-                            message.append(value);
-                            message.append(" is not a valid enum TranscodeRejectionReason");
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(value + " is not a valid enum TranscodeRejectionReason");
                         }
                         this.transcodeRejectionReason = value;
                     } catch (IllegalArgumentException e) {
@@ -451,10 +409,7 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                     try {
                         int value = input.readInt32();
                         if (value < 0 || value > 4) {
-                            StringBuilder message = new StringBuilder(55);
-                            message.append(value);
-                            message.append(" is not a valid enum UploadQualityPreference");
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(value + " is not a valid enum UploadQualityPreference");
                         }
                         this.uploadQualityPreference = value;
                     } catch (IllegalArgumentException e) {
@@ -490,10 +445,7 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                     try {
                         int value = input.readInt32();
                         if (value < 0 || value > 5) {
-                            StringBuilder message = new StringBuilder(42);
-                            message.append(value);
-                            message.append(" is not a valid enum UploadType");
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(value + " is not a valid enum UploadType");
                         }
                         this.uploadType = value;
                     } catch (IllegalArgumentException e) {
@@ -616,88 +568,67 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
             // Nested messages and non-empty string arrays each get their own copy. Later changes
             // to those parts of the clone therefore do not reach this object.
             UploadProto$UploadJobProto proto = (UploadProto$UploadJobProto) super.clone();
-            UploadProto$UploadMetadataProto metadata = this.metadata;
             if (metadata != null) {
                 proto.metadata = (UploadProto$UploadMetadataProto) metadata.clone();
             }
-            UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
             if (transcoderState != null) {
                 proto.transcoderState = (UploadProto$UploadJobProto$State) transcoderState.clone();
             }
-            UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
             if (mp4MoovAtomRelocationAnalysis != null) {
                 proto.mp4MoovAtomRelocationAnalysis = (UploadProto$Mp4MoovAtomRelocationAnalysis) mp4MoovAtomRelocationAnalysis.clone();
             }
-            UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
             if (fileAnalysisState != null) {
                 proto.fileAnalysisState = (UploadProto$UploadJobProto$State) fileAnalysisState.clone();
             }
-            UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
             if (scottyTransferState != null) {
                 proto.scottyTransferState = (UploadProto$UploadJobProto$State) scottyTransferState.clone();
             }
-            UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
             if (videoCreationState != null) {
                 proto.videoCreationState = (UploadProto$UploadJobProto$State) videoCreationState.clone();
             }
-            UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
             if (registerVideoState != null) {
                 proto.registerVideoState = (UploadProto$UploadJobProto$State) registerVideoState.clone();
             }
-            UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
             if (createReelItemsState != null) {
                 proto.createReelItemsState = (UploadProto$UploadJobProto$State) createReelItemsState.clone();
             }
-            String[] reelPlaylistIds = this.reelPlaylistIds;
             // An empty array is not copied, and the clone keeps whatever super.clone() assigned.
             if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
-                proto.reelPlaylistIds = (String[]) reelPlaylistIds.clone();
+                proto.reelPlaylistIds = reelPlaylistIds.clone();
             }
-            String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
             if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
-                proto.reelItemCreatedPlaylistIds = (String[]) reelItemCreatedPlaylistIds.clone();
+                proto.reelItemCreatedPlaylistIds = reelItemCreatedPlaylistIds.clone();
             }
-            UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
             if (reelVideoLink != null) {
                 proto.reelVideoLink = (UploadProto$ReelVideoLink) reelVideoLink.clone();
             }
-            String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
             if (filesToDeleteAfterUpload != null && filesToDeleteAfterUpload.length > 0) {
-                proto.filesToDeleteAfterUpload = (String[]) filesToDeleteAfterUpload.clone();
+                proto.filesToDeleteAfterUpload = filesToDeleteAfterUpload.clone();
             }
-            UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
             if (feedbackPollingState != null) {
                 proto.feedbackPollingState = (UploadProto$UploadJobProto$State) feedbackPollingState.clone();
             }
-            UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
             if (metadataSavingState != null) {
                 proto.metadataSavingState = (UploadProto$UploadJobProto$State) metadataSavingState.clone();
             }
-            UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
             if (videoPublishingState != null) {
                 proto.videoPublishingState = (UploadProto$UploadJobProto$State) videoPublishingState.clone();
             }
-            UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
             if (cancellationState != null) {
                 proto.cancellationState = (UploadProto$UploadJobProto$State) cancellationState.clone();
             }
-            UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
             if (processVideoState != null) {
                 proto.processVideoState = (UploadProto$UploadJobProto$State) processVideoState.clone();
             }
-            UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
             if (cacheCleanupState != null) {
                 proto.cacheCleanupState = (UploadProto$UploadJobProto$State) cacheCleanupState.clone();
             }
-            UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
             if (uploadJobConfig != null) {
                 proto.uploadJobConfig = (UploadProto$UploadJobConfig) uploadJobConfig.clone();
             }
-            UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
             if (uploadClientVsi != null) {
                 proto.uploadClientVsi = (UploadProto$UploadClientVSI) uploadClientVsi.clone();
             }
-            UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
             if (clientVsiState != null) {
                 proto.clientVsiState = (UploadProto$UploadJobProto$State) clientVsiState.clone();
             }
@@ -711,133 +642,101 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         // Fields go out in ascending field-number order, from 1 to 42 with 29 skipped. Unknown
         // fields follow last through super.writeTo.
-        String identityId = this.identityId;
         if (identityId != null && !identityId.equals("")) {
             output.writeString(1, this.identityId);
         }
-        String sourceUri = this.sourceUri;
         if (sourceUri != null && !sourceUri.equals("")) {
             output.writeString(2, this.sourceUri);
         }
-        UploadProto$UploadMetadataProto metadata = this.metadata;
         if (metadata != null) {
             output.writeMessage(3, metadata);
         }
-        String frontendUploadId = this.frontendUploadId;
         if (frontendUploadId != null && !frontendUploadId.equals("")) {
             output.writeString(4, this.frontendUploadId);
         }
-        String scottyTransferHandle = this.scottyTransferHandle;
         if (scottyTransferHandle != null && !scottyTransferHandle.equals("")) {
             output.writeString(5, this.scottyTransferHandle);
         }
-        String scottyResourceId = this.scottyResourceId;
         if (scottyResourceId != null && !scottyResourceId.equals("")) {
             output.writeString(6, this.scottyResourceId);
         }
-        UploadProto$UploadJobProto$State scottyTransferState = this.scottyTransferState;
         if (scottyTransferState != null) {
             output.writeMessage(7, scottyTransferState);
         }
-        UploadProto$UploadJobProto$State videoCreationState = this.videoCreationState;
         if (videoCreationState != null) {
             output.writeMessage(8, videoCreationState);
         }
-        String videoId = this.videoId;
         if (videoId != null && !videoId.equals("")) {
             output.writeString(9, this.videoId);
         }
-        int videoStatus = this.videoStatus;
         if (videoStatus != 0) {
             output.writeInt32(10, videoStatus);
         }
-        UploadProto$UploadJobProto$State feedbackPollingState = this.feedbackPollingState;
         if (feedbackPollingState != null) {
             output.writeMessage(11, feedbackPollingState);
         }
-        UploadProto$UploadJobProto$State metadataSavingState = this.metadataSavingState;
         if (metadataSavingState != null) {
             output.writeMessage(12, metadataSavingState);
         }
-        UploadProto$UploadJobProto$State videoPublishingState = this.videoPublishingState;
         if (videoPublishingState != null) {
             output.writeMessage(13, videoPublishingState);
         }
-        boolean cancelled = this.cancelled;
         if (cancelled) {
             // Field 14 pairs with the 112 used when sizing.
             output.writeBool(14, cancelled);
         }
-        UploadProto$UploadJobProto$State cancellationState = this.cancellationState;
         if (cancellationState != null) {
             output.writeMessage(15, cancellationState);
         }
-        long createdMillis = this.createdMillis;
         if (createdMillis != 0) {
             output.writeInt64(16, createdMillis);
         }
-        String initialFeedbackContinuation = this.initialFeedbackContinuation;
         if (initialFeedbackContinuation != null && !initialFeedbackContinuation.equals("")) {
             output.writeString(17, this.initialFeedbackContinuation);
         }
-        String workingDir = this.workingDir;
         if (workingDir != null && !workingDir.equals("")) {
             output.writeString(18, this.workingDir);
         }
-        UploadProto$UploadJobProto$State cacheCleanupState = this.cacheCleanupState;
         if (cacheCleanupState != null) {
             output.writeMessage(19, cacheCleanupState);
         }
-        UploadProto$Mp4MoovAtomRelocationAnalysis mp4MoovAtomRelocationAnalysis = this.mp4MoovAtomRelocationAnalysis;
         if (mp4MoovAtomRelocationAnalysis != null) {
             output.writeMessage(20, mp4MoovAtomRelocationAnalysis);
         }
-        UploadProto$UploadJobProto$State fileAnalysisState = this.fileAnalysisState;
         if (fileAnalysisState != null) {
             output.writeMessage(21, fileAnalysisState);
         }
-        UploadProto$UploadJobProto$State transcoderState = this.transcoderState;
         if (transcoderState != null) {
             output.writeMessage(22, transcoderState);
         }
-        String transcodeUri = this.transcodeUri;
         if (transcodeUri != null && !transcodeUri.equals("")) {
             output.writeString(23, this.transcodeUri);
         }
-        int transcodeRejectionReason = this.transcodeRejectionReason;
         if (transcodeRejectionReason != 0) {
             output.writeInt32(24, transcodeRejectionReason);
         }
-        int uploadQualityPreference = this.uploadQualityPreference;
         if (uploadQualityPreference != 0) {
             output.writeInt32(25, uploadQualityPreference);
         }
-        UploadProto$UploadJobConfig uploadJobConfig = this.uploadJobConfig;
         if (uploadJobConfig != null) {
             output.writeMessage(26, uploadJobConfig);
         }
-        boolean readyForProcessing = this.readyForProcessing;
         if (readyForProcessing) {
             // Field 27 pairs with the 216 used when sizing.
             output.writeBool(27, readyForProcessing);
         }
-        UploadProto$UploadJobProto$State processVideoState = this.processVideoState;
         if (processVideoState != null) {
             output.writeMessage(28, processVideoState);
         }
-        UploadProto$UploadJobProto$State registerVideoState = this.registerVideoState;
         if (registerVideoState != null) {
             output.writeMessage(30, registerVideoState);
         }
-        int uploadType = this.uploadType;
         if (uploadType != 0) {
             output.writeInt32(31, uploadType);
         }
-        UploadProto$UploadJobProto$State createReelItemsState = this.createReelItemsState;
         if (createReelItemsState != null) {
             output.writeMessage(32, createReelItemsState);
         }
-        String[] reelPlaylistIds = this.reelPlaylistIds;
         if (reelPlaylistIds != null && reelPlaylistIds.length > 0) {
             int index = 0;
             while (true) {
@@ -854,7 +753,6 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                 index++;
             }
         }
-        String[] reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds;
         if (reelItemCreatedPlaylistIds != null && reelItemCreatedPlaylistIds.length > 0) {
             int index = 0;
             while (true) {
@@ -869,29 +767,23 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
                 index++;
             }
         }
-        boolean readyForPublishing = this.readyForPublishing;
         if (readyForPublishing) {
             // Field 35 pairs with the 280 used when sizing.
             output.writeBool(35, readyForPublishing);
         }
-        UploadProto$ReelVideoLink reelVideoLink = this.reelVideoLink;
         if (reelVideoLink != null) {
             output.writeMessage(36, reelVideoLink);
         }
-        boolean failed = this.failed;
         if (failed) {
             // Field 37 pairs with the 296 used when sizing.
             output.writeBool(37, failed);
         }
-        UploadProto$UploadClientVSI uploadClientVsi = this.uploadClientVsi;
         if (uploadClientVsi != null) {
             output.writeMessage(38, uploadClientVsi);
         }
-        String createReelPlaylistName = this.createReelPlaylistName;
         if (createReelPlaylistName != null && !createReelPlaylistName.equals("")) {
             output.writeString(39, this.createReelPlaylistName);
         }
-        UploadProto$UploadJobProto$State clientVsiState = this.clientVsiState;
         if (clientVsiState != null) {
             output.writeMessage(40, clientVsiState);
         }
@@ -900,7 +792,6 @@ public final class UploadProto$UploadJobProto extends ExtendableMessageNano impl
         if (!Arrays.equals(this.notificationEndpointData, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(41, this.notificationEndpointData);
         }
-        String[] filesToDeleteAfterUpload = this.filesToDeleteAfterUpload;
         if (filesToDeleteAfterUpload != null && filesToDeleteAfterUpload.length > 0) {
             int index = 0;
             while (true) {

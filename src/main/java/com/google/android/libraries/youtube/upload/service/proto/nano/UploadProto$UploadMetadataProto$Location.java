@@ -24,21 +24,19 @@ public final class UploadProto$UploadMetadataProto$Location extends ExtendableMe
 
     @Override
     protected final int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         // Fixed 64-bit doubles take their tag plus eight bytes.
         if (Double.doubleToLongBits(this.latitude) != Double.doubleToLongBits(0.0d)) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
         }
         if (Double.doubleToLongBits(this.longitude) != Double.doubleToLongBits(0.0d)) {
             // 16 is field 2 << 3, a one-byte tag, followed by eight payload bytes.
-            computeSerializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(16) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(16) + 8;
         }
-        String placeId = this.placeId;
         if (placeId != null && !placeId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.placeId);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.placeId);
         }
-        String placeName = this.placeName;
-        return (placeName == null || placeName.equals("")) ? computeSerializedSize : computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(4, this.placeName);
+        return (placeName == null || placeName.equals("")) ? size : size + CodedOutputByteBufferNano.computeStringSize(4, this.placeName);
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class UploadProto$UploadMetadataProto$Location extends ExtendableMe
     @Override
     public final Object clone() {
         try {
-            return (UploadProto$UploadMetadataProto$Location) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -82,11 +80,9 @@ public final class UploadProto$UploadMetadataProto$Location extends ExtendableMe
         if (Double.doubleToLongBits(this.longitude) != Double.doubleToLongBits(0.0d)) {
             output.writeDouble(2, this.longitude);
         }
-        String placeId = this.placeId;
         if (placeId != null && !placeId.equals("")) {
             output.writeString(3, this.placeId);
         }
-        String placeName = this.placeName;
         if (placeName != null && !placeName.equals("")) {
             output.writeString(4, this.placeName);
         }

@@ -26,20 +26,16 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
     @Override
     protected final int computeSerializedSize() {
         String[] currentTags;
-        int computeSerializedSize = super.computeSerializedSize();
-        String title = this.title;
+        int size = super.computeSerializedSize();
         if (title != null && !title.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
         }
-        String description = this.description;
         if (description != null && !description.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.description);
         }
-        int privacy = this.privacy;
         if (privacy != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, privacy);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, privacy);
         }
-        String[] tags = this.tags;
         // Null tags are skipped. The one-byte tag per entry follows from 34 (4 << 3 | 2) being
         // below 128, so three two-letter tags cost 3 * 3 + 3 = 12 bytes.
         if (tags != null && tags.length > 0) {
@@ -59,10 +55,9 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
                 index++;
             }
             // Each repeated element carries a one-byte tag.
-            computeSerializedSize = computeSerializedSize + dataSize + (count * 1);
+            size = size + dataSize + (count * 1);
         }
-        UploadProto$UploadMetadataProto$Location location = this.location;
-        return location != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(5, location) : computeSerializedSize;
+        return location != null ? size + CodedOutputByteBufferNano.computeMessageSize(5, location) : size;
     }
 
     @Override
@@ -81,10 +76,7 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
                     int value = input.readInt32();
                     // Privacy accepts 0 to 2. An out-of-range value leaves privacy unchanged.
                     if (value < 0 || value > 2) {
-                        StringBuilder message = new StringBuilder(39);
-                        message.append(value);
-                        message.append(" is not a valid enum Privacy");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(value + " is not a valid enum Privacy");
                     }
                     this.privacy = value;
                 } catch (IllegalArgumentException e) {
@@ -132,13 +124,11 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
     public final Object clone() {
         try {
             UploadProto$UploadMetadataProto proto = (UploadProto$UploadMetadataProto) super.clone();
-            String[] tags = this.tags;
             // A non-empty tags array is copied so the clone's array can change independently. An
             // empty one keeps what super.clone() assigned.
             if (tags != null && tags.length > 0) {
-                proto.tags = (String[]) tags.clone();
+                proto.tags = tags.clone();
             }
-            UploadProto$UploadMetadataProto$Location location = this.location;
             if (location != null) {
                 proto.location = (UploadProto$UploadMetadataProto$Location) location.clone();
             }
@@ -151,19 +141,15 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws InvalidProtocolBufferNanoException, OutOfSpaceException {
         String[] currentTags;
-        String title = this.title;
         if (title != null && !title.equals("")) {
             output.writeString(1, this.title);
         }
-        String description = this.description;
         if (description != null && !description.equals("")) {
             output.writeString(2, this.description);
         }
-        int privacy = this.privacy;
         if (privacy != 0) {
             output.writeInt32(3, privacy);
         }
-        String[] tags = this.tags;
         if (tags != null && tags.length > 0) {
             int index = 0;
             while (true) {
@@ -180,7 +166,6 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessageNano
                 index++;
             }
         }
-        UploadProto$UploadMetadataProto$Location location = this.location;
         if (location != null) {
             output.writeMessage(5, location);
         }
