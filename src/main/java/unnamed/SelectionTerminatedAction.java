@@ -17,6 +17,6 @@ public final class SelectionTerminatedAction implements Consumer<Throwable> {
    @Override
    public void accept(Throwable error) {
       Log.w("ScrollSelection", "Selection failed", error);
-      this.controller.setSelectedIndex((Integer)null);
+      this.controller.setSelectedIndex(null);
    }
 }

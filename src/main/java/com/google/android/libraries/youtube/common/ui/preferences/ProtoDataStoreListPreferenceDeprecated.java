@@ -40,7 +40,7 @@ public class ProtoDataStoreListPreferenceDeprecated extends ListPreference imple
   /**
    * Starts as an already-completed value, so it is never null before the first setValue.
    */
-  private AsyncValue pendingWrite = AsyncValues.immediate((Object) null);
+  private AsyncValue pendingWrite = AsyncValues.immediate(null);
 
   public ProtoDataStoreListPreferenceDeprecated(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -176,6 +176,6 @@ public class ProtoDataStoreListPreferenceDeprecated extends ListPreference imple
     if (shouldPersist()) {
       return protoStore.write(newValue);
     }
-    return AsyncValues.immediate((Object) null);
+    return AsyncValues.immediate(null);
   }
 }

@@ -129,6 +129,6 @@ public class ProtoDataStoreSwitchPreferenceDeprecated extends SwitchPreference
     if (shouldPersist()) {
       return this.protoStore.write(newValue);
     }
-    return AsyncValues.immediate((Object) null);
+    return AsyncValues.immediate(null);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BoundPresenter;
 import unnamed.Checks;
@@ -117,14 +116,14 @@ public class ScrollSelectionController implements PresenterBindListener, Lifecyc
    public final void onDestroy(LifecycleHost owner) {
       // Cancels an unfinished transition so it does not keep running after destruction.
       if(this.selectionTask != null && !this.selectionTask.isCancelled()) {
-         TaskHandles.cancel((AtomicReference)this.selectionTask);
+         TaskHandles.cancel(this.selectionTask);
       }
 
       this.clearSelectionState();
    }
 
    private final void clearSelectionState() {
-      this.setSelectedIndex((Integer)null);
+      this.setSelectedIndex(null);
       this.selectedItemRef = null;
       this.selectedViewRef = null;
    }
@@ -143,7 +142,7 @@ public class ScrollSelectionController implements PresenterBindListener, Lifecyc
 
    public final void setSelectionSource(SelectionSource source) {
       if(this.selectionTask != null && !this.selectionTask.isCancelled()) {
-         TaskHandles.cancel((AtomicReference)this.selectionTask);
+         TaskHandles.cancel(this.selectionTask);
       }
 
       // Deactivate the item that was selected for the previous source.
@@ -168,10 +167,8 @@ public class ScrollSelectionController implements PresenterBindListener, Lifecyc
       } else {
          this.scrollState = (ScrollSelectionState)this.scrollStates.get(source);
          if(this.scrollState == null) {
-            WeakHashMap states = this.scrollStates;
-            ScrollSelectionState state = new ScrollSelectionState(this.containerView, source);
-            this.scrollState = state;
-            states.put(source, state);
+            this.scrollState = new ScrollSelectionState(this.containerView, source);
+            this.scrollStates.put(source, this.scrollState);
          }
 
          SelectionHost host = source.getSelectionHost();
@@ -211,7 +208,7 @@ public class ScrollSelectionController implements PresenterBindListener, Lifecyc
       }
 
       if(this.selectionTask != null && !this.selectionTask.isCancelled()) {
-         TaskHandles.cancel((AtomicReference)this.selectionTask);
+         TaskHandles.cancel(this.selectionTask);
       }
 
       // Deactivate the previous item before activating the new one.
@@ -223,7 +220,7 @@ public class ScrollSelectionController implements PresenterBindListener, Lifecyc
             this.scrollState.resetView(previousView);
          }
 
-         this.setSelectedIndex((Integer)null);
+         this.setSelectedIndex(null);
          chain = chain.then(previousItem.transitionTo(0));
       }
 
